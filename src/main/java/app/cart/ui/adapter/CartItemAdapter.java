@@ -1,0 +1,129 @@
+package app.cart.ui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.lib.support.outline.TextUtilsKt;
+import app.databinding.ViewIds;
+import app.shop.client.model.CategoryItem;
+
+import com.galveza.ordernear.R;
+
+import i.e.a.b;
+import i.e.a.c;
+
+import java.util.ArrayList;
+
+import unnamed.CartQuantityListener;
+
+/**
+ * Adapter over cart products, each row with its own increment and decrement controls. The list is
+ * held by reference.
+ */
+public final class CartItemAdapter extends RecyclerView.Adapter {
+    public final ArrayList<CategoryItem> items;
+
+    public static final class CartItemViewHolder extends RecyclerView.ViewHolder {
+        public View addDelLayout;
+        public View decrementLayout;
+        public View incrementLayout;
+        public final TextView price;
+        public final TextView productName;
+        public final ImageView productImage;
+        public TextView quantity;
+
+        public CartItemViewHolder(View view) {
+            super(view);
+            if (view == null) {
+                b.a("itemView");
+                throw null;
+            }
+            TextView textView = (TextView) view.findViewById(ViewIds.prod_name_txt);
+            b.a((Object) textView, "itemView.prod_name_txt");
+            this.productName = textView;
+            TextView textView2 = (TextView) view.findViewById(ViewIds.kg);
+            b.a((Object) textView2, "itemView.kg");
+            TextView textView3 = (TextView) view.findViewById(ViewIds.price);
+            b.a((Object) textView3, "itemView.price");
+            this.price = textView3;
+            ImageView imageView = (ImageView) view.findViewById(ViewIds.prod_img);
+            b.a((Object) imageView, "itemView.prod_img");
+            this.productImage = imageView;
+            // The quantity text and the step controls sit inside add_del_lay. They are looked up
+            // there, not in the row root.
+            View findViewById = view.findViewById(R.id.add_del_lay);
+            b.a((Object) findViewById, "itemView.findViewById(R.id.add_del_lay)");
+            this.addDelLayout = findViewById;
+            // quantity is not checked here and may be null; binding tests it before setting text.
+            this.quantity = (TextView) this.addDelLayout.findViewById(R.id.qty);
+            View findViewById2 = this.addDelLayout.findViewById(R.id.add_cart_lay);
+            b.a((Object) findViewById2, "addDelLay.findViewById<R…ayout>(R.id.add_cart_lay)");
+            View findViewById3 = this.addDelLayout.findViewById(R.id.added_cart_lay);
+            b.a((Object) findViewById3, "addDelLay.findViewById<R…out>(R.id.added_cart_lay)");
+            View findViewById4 = this.addDelLayout.findViewById(R.id.increament);
+            b.a((Object) findViewById4, "addDelLay.findViewById<R…eLayout>(R.id.increament)");
+            this.incrementLayout = findViewById4;
+            View findViewById5 = this.addDelLayout.findViewById(R.id.decreament);
+            b.a((Object) findViewById5, "addDelLay.findViewById<R…eLayout>(R.id.decreament)");
+            this.decrementLayout = findViewById5;
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        if (viewHolder == null) {
+            b.a("holder");
+            throw null;
+        }
+        Object obj = this.items.get(i);
+        b.a(obj, "mainModel[position]");
+        CategoryItem catItem = (CategoryItem) obj;
+        ((CartItemViewHolder) viewHolder).productName.setText(catItem.name);
+        ((CartItemViewHolder) viewHolder).price.setText("MRP " + catItem.mrp + " " + catItem.unit);
+        TextUtilsKt.with(viewHolder.itemView, "itemView").a(catItem.imageUrl).a(((CartItemViewHolder) viewHolder).productImage);
+        TextView textView = ((CartItemViewHolder) viewHolder).quantity;
+        if (textView != null) {
+            // The displayed quantity is set to "1" on every bind.
+            textView.setText("1");
+        }
+        // A fresh quantityRef is made per bind and passed to both listeners. Increment and
+        // decrement therefore act on one shared object, never on a previously bound row's.
+        c quantityRef = new c();
+        quantityRef.b = String.valueOf(catItem.quantity);
+        ((CartItemViewHolder) viewHolder).incrementLayout.setOnClickListener(new CartQuantityListener(0, (CartItemViewHolder) viewHolder, quantityRef));
+        ((CartItemViewHolder) viewHolder).decrementLayout.setOnClickListener(new CartQuantityListener(1, (CartItemViewHolder) viewHolder, quantityRef));
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        if (viewGroup == null) {
+            b.a("parent");
+            throw null;
+        }
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_cart_prod_item, viewGroup, false);
+        b.a(inflate, "view");
+        return new CartItemViewHolder(inflate);
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    /**
+     * A null list stops construction with a throw.
+     */
+    public CartItemAdapter(ArrayList<CategoryItem> arrayList) {
+        if (arrayList != null) {
+            this.items = arrayList;
+        } else {
+            b.a("mainModel");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.data;
+
+import app.model.CategoryItem;
+
+import com.galveza.ordernear.R;
+
+import java.util.ArrayList;
+
+/**
+ * Builds fixed in-memory lists. The class has no fields, so every call returns equal contents.
+ */
+public final class SampleData {
+    /**
+     * One shared instance. With no state, sharing it links nothing between callers.
+     */
+    public static final SampleData INSTANCE = new SampleData();
+
+    /**
+     * Returns a new list on each call, so a caller that changes it does not affect later calls.
+     * The six items are kept in insertion order.
+     */
+    public final ArrayList<CategoryItem> getProducts() {
+        ArrayList<CategoryItem> productList = new ArrayList<CategoryItem>();
+        CategoryItem catItem1 = new CategoryItem("Fortune Sunlite Refined Sunflower oil(jar) 5lit", R.drawable.pro_pic_01, "500", "495", "1");
+        productList.add(catItem1);
+
+
+        CategoryItem catItem2 = new CategoryItem("Detal original handwash oil(refill) 750-ml", R.drawable.pro_pic_02, "500", "495", "0");
+        productList.add(catItem2);
+
+        CategoryItem catItem3 = new CategoryItem("Wishper ultra clean sanitary napkin(Extra large wings)", R.drawable.pro_pic_03, "500", "495", "0");
+        productList.add(catItem3);
+
+        // Items 4 to 6 share this name and differ only in drawable, so the name cannot serve as a
+        // unique key.
+        CategoryItem catItem4 = new CategoryItem("Hamam Soap(75g)", R.drawable.pro_pic_04, "500", "495", "1");
+        productList.add(catItem4);
+
+        CategoryItem catItem5 = new CategoryItem("Hamam Soap(75g)", R.drawable.pro_pic_05, "500", "495", "1");
+        productList.add(catItem5);
+
+        CategoryItem catItem6 = new CategoryItem("Hamam Soap(75g)", R.drawable.pro_pic_06, "500", "495", "1");
+        productList.add(catItem6);
+
+        return productList;
+    }
+
+
+    /**
+     * Returns a new four-item list on each call, in insertion order.
+     */
+    public final ArrayList<CategoryItem> getStores() {
+        ArrayList<CategoryItem> storeList = new ArrayList<CategoryItem>();
+        // Stores use the other CategoryItem constructor: two strings, a boxed Float, a boxed
+        // drawable id, then a string with slots separated by " | ".
+        CategoryItem catItem1 = new CategoryItem("Bellar Mart", " Kuala Lumpur City Centre, 50088 Kuala Lumpur,Malaysia", Float.valueOf(4.0f), Integer.valueOf(R.drawable.store_02), "9am-10am | 10am-11am | 12am-1pm");
+        storeList.add(catItem1);
+
+
+        CategoryItem catItem2 = new CategoryItem("Choberry", " Kuala Lumpur City Centre, 50088 Kuala Lumpur,Malaysia", Float.valueOf(2.0f), Integer.valueOf(R.drawable.store_06), "9am-10am | 10am-11am | 12am-1pm");
+        storeList.add(catItem2);
+
+        CategoryItem catItem3 = new CategoryItem("Mart.ng", " Kuala Lumpur City Centre, 50088 Kuala Lumpur,Malaysia", Float.valueOf(3.0f), Integer.valueOf(R.drawable.store_03), "9am-10am | 10am-11am | 12am-1pm");
+        storeList.add(catItem3);
+
+        CategoryItem catItem4 = new CategoryItem("Nkataa", " Kuala Lumpur City Centre, 50088 Kuala Lumpur,Malaysia", Float.valueOf(5.0f), Integer.valueOf(R.drawable.store_04), "9am-10am | 10am-11am | 12am-1pm");
+        storeList.add(catItem4);
+
+        return storeList;
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * In TabsAltBinding, tabLayout is slot 2, toolView is slot 1 and viewPager is slot 3.
+ */
+public abstract class TabsAltBaseBinding extends ViewDataBinding {
+
+    public final TabLayout tabLayout;
+    public final View toolView;
+    public final ViewPager viewPager;
+
+    public TabsAltBaseBinding(Object obj, View view, int i2,
+                              TabLayout tabLayout,
+                              View view2,
+                              ViewPager viewPager) {
+        super(obj, view, i2);
+        this.tabLayout = tabLayout;
+        this.toolView = view2;
+        this.viewPager = viewPager;
+    }
+}

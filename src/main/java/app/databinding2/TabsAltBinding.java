@@ -1,0 +1,97 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.galveza.ordernear.R;
+
+import app.category.page.CategoryPage;
+
+/**
+ * Binds no expressions. The views are only looked up and handed to the base class.
+ */
+public class TabsAltBinding extends TabsAltBaseBinding {
+
+    /**
+     * Slots: tool_lay 1, tab_layout 2, view_pager 3, with the top LinearLayout at 0. That gives 4
+     * slots.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    public long mDirtyFlags;
+
+    public final LinearLayout toolLayout;
+
+    static {
+        sViewsWithIds.put(R.id.tool_lay, 1);
+        sViewsWithIds.put(R.id.tab_layout, 2);
+        sViewsWithIds.put(R.id.view_pager, 3);
+    }
+
+    public TabsAltBinding(h.k.d bindingComponent, View root) {
+        // The count 4 must stay one more than the highest slot read below.
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sViewsWithIds));
+    }
+
+    private TabsAltBinding(h.k.d bindingComponent, View root, Object[] bindings) {
+        // The base parameters run tabLayout, toolView, viewPager, so the slots are passed as 2, 1,
+        // 3.
+        super(bindingComponent, root, 0
+                , (TabLayout) bindings[2]
+                , (View) bindings[1]
+                , (ViewPager) bindings[3]
+        );
+
+        this.toolLayout = (LinearLayout) bindings[0];
+        this.toolLayout.setTag(null);
+
+        mDirtyFlags = -1L;
+
+        root.setTag(h.k.g.a_2.dataBinding, this);
+        requestUpdate();
+    }
+
+    @Override
+    public void a() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean c() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    /**
+     * Assigns rather than ORs, so any bits set earlier are dropped.
+     */
+    public void requestUpdate() {
+        synchronized (this) {
+            mDirtyFlags = 2L;
+        }
+        d();
+    }
+
+    @Override
+    public boolean a(int variableId, Object variable) {
+        switch (variableId) {
+            case 1 : {
+                // The variable is only type-checked; this layout binds nothing from it.
+                CategoryPage categoryPage = (CategoryPage) variable;
+                return true;
+            }
+            default: {
+                return false;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * For ToolbarBinding, root is the view at slot 1 (tool_lay), not the layout's top view.
+ */
+public abstract class ToolbarBaseBinding extends ViewDataBinding {
+
+    public final View root;
+
+    public ToolbarBaseBinding(Object obj, View view, int i2, View view2) {
+        super(obj, view, i2);
+        this.root = view2;
+    }
+}

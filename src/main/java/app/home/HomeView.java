@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * View contract of the home screen.
+ */
+public interface HomeView {
+}

@@ -1,0 +1,45 @@
+package app.home.adapter;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.widget.indicator.DotsIndicator;
+
+import com.galveza.ordernear.utils.customViews.IntroViewPager;
+
+import i.e.a.b;
+
+/**
+ * Keeps the dots indicator in step with the intro pager. Only page selection does anything; both
+ * scroll callbacks are empty.
+ */
+public final class IntroPageListener implements ViewPager.OnPageChangeListener {
+
+    public final HomeAdapter.IntroHost host;
+    public final IntroViewPager viewPager;
+
+    public IntroPageListener(HomeAdapter.IntroHost host, IntroViewPager viewPager) {
+        this.host = host;
+        this.viewPager = viewPager;
+    }
+
+    @Override
+    public void onPageScrolled(int i, float v, int i2) {
+
+    }
+
+    @Override
+    public void onPageSelected(int i) {
+        DotsIndicator indicator = host.indicator;
+        if (indicator != null) {
+            indicator.setViewPager(viewPager);
+        } else {
+            b.a();
+            throw null;
+        }
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int i) {
+
+    }
+ }

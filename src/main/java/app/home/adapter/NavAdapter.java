@@ -1,0 +1,122 @@
+package app.home.adapter;
+
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.home.MenuItem;
+
+import com.galveza.ordernear.R;
+
+import a.b.a.a.a_2;
+
+import i.e.a.b;
+
+import java.util.ArrayList;
+
+/**
+ * Drawer menu adapter. The list is kept by reference, and the listener must be assigned before the
+ * first bind, since binding throws while it is null.
+ */
+public final class NavAdapter extends RecyclerView.Adapter {
+    public NavAdapter.OnItemClickListener listener;
+    public ArrayList<MenuItem> navList;
+
+    public NavAdapter(ArrayList<MenuItem> navList) {
+        super();
+        if (navList == null) {
+           b.a("navList");
+            throw null;
+        } else {
+            this.navList = navList;
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        NavAdapter.NavViewHolder holder1 = (NavAdapter.NavViewHolder) holder;
+        if (holder == null) {
+            b.a("holder");
+            throw null;
+        } else {
+            Object obj = this.navList.get(position);
+            b.a(obj, "navList.get(position)");
+            MenuItem menu = (MenuItem) obj;
+            NavAdapter.OnItemClickListener listener = this.listener;
+            if (listener != null) {
+                holder1.navText.setText(menu.name);
+
+                a_2.a(holder1.itemView, "itemView").a(Integer.valueOf(menu.iconRes)).a(holder1.navImage);
+
+                holder1.mainLayout.setOnClickListener((View.OnClickListener)(new NavClickListener(listener, menu, position)));
+            } else {
+                b.b("onItemClickListener");
+                throw null;
+            }
+        }
+    }
+    @Override
+    public int getItemCount() {
+        // Logs the size at error level on every call. RecyclerView calls this often, so the log
+        // fills with repeats.
+        Log.e("sfsafsf", a_2.a("size ").append(String.valueOf(this.navList.size())).toString());
+
+
+        return this.navList.size();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewHolder, int viewType) {
+        if (viewHolder == null) {
+            b.a("parent");
+            throw null;
+        } else {
+            // attachToRoot is false because RecyclerView adds the row itself. The parent is still
+            // passed so the row's layout params are resolved against it.
+            View view = LayoutInflater.from(viewHolder.getContext()).inflate(R.layout.adapter_nav, viewHolder, false);
+            b.a(view, "LayoutInflater.from(pare…apter_nav, parent, false)");
+            return (RecyclerView.ViewHolder) (new NavAdapter.NavViewHolder(view));
+        }
+    }
+
+    /**
+     * Has no methods of its own. NavClickListener casts it to HomeMenuCallbacks, so any other
+     * implementation fails on click.
+     */
+    public interface OnItemClickListener {
+    }
+
+    /**
+     * Finds the three row views once per inflated row. Each id must exist in adapter_nav with the
+     * cast view type, or a ClassCastException follows.
+     */
+    public static final class NavViewHolder extends RecyclerView.ViewHolder {
+        public TextView navText;
+        public ImageView navImage;
+        public LinearLayout mainLayout;
+
+        public NavViewHolder(View itemView) {
+            super(itemView);
+            if (itemView == null) {
+                b.a("itemView");
+                throw null;
+            } else {
+                View view = itemView.findViewById(R.id.text_nav);
+                b.a(view, "itemView.findViewById(R.id.text_nav)");
+                this.navText = (TextView) view;
+                view = itemView.findViewById(R.id.image_nav);
+                b.a(view, "itemView.findViewById(R.id.image_nav)");
+                this.navImage = (ImageView) view;
+                view = itemView.findViewById(R.id.main_lay);
+                b.a(view, "itemView.findViewById(R.id.main_lay)");
+                this.mainLayout = (LinearLayout) view;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.offer;
+
+import app.base.ListenerViewModel;
+
+public final class OfferZonePresenter extends ListenerViewModel<OfferZoneView> {
+
+}

@@ -1,0 +1,117 @@
+package app.offer.adapter;
+
+import app.databinding.ViewIds;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galveza.ordernear.R;
+
+import app.model.CategoryItem;
+
+import a.b.a.a.a_2;
+
+import i.e.a.b;
+
+import java.util.ArrayList;
+
+/**
+ * Offer list adapter. Rows show a headline, content and an image, and get no click listener.
+ */
+public final class OfferZoneAdapter extends RecyclerView.Adapter {
+
+    public final ArrayList<CategoryItem> offers;
+
+    /**
+     * A null list always ends in a throw. Otherwise the list is kept by reference, so outside
+     * edits need an adapter notify to show.
+     */
+    public OfferZoneAdapter(ArrayList<CategoryItem> offers) {
+        super();
+        if (offers == null) {
+            b.a("mainModel");
+            throw null;
+        } else {
+            this.offers = offers;
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        OfferViewHolder viewHolder = (OfferViewHolder)holder;
+        if (holder == null) {
+            b.a("holder");
+            throw null;
+        } else {
+            // get the current object
+            Object obj = this.offers.get(position);
+            b.a(obj, "mainModel[position]");
+
+            CategoryItem offerModel = (CategoryItem)obj;
+
+            // Headline and content are set on every bind, so recycled rows never keep an earlier
+            // offer's text.
+            viewHolder.headlineText.setText((CharSequence)offerModel.mHeadline);
+            viewHolder.contentText.setText((CharSequence)offerModel.mContent);
+
+            a_2.a(viewHolder.itemView, "itemView")
+                    .a(offerModel.mImage)
+                    .a(viewHolder.offerImage);
+        }
+    }
+
+
+    @Override
+    public int getItemCount() {
+        return this.offers.size();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewHolder, int viewType) {
+        if (viewHolder == null) {
+            b.a("parent");
+            throw null;
+        } else {
+            // attachToRoot is false because RecyclerView attaches the row itself. The parent
+            // supplies the layout params.
+            View view = LayoutInflater.from(viewHolder.getContext()).inflate(R.layout.adapter_offerzone, viewHolder, false);
+            b.a(view, "view");
+
+            return (RecyclerView.ViewHolder)(new OfferZoneAdapter.OfferViewHolder((view)));
+        }
+    }
+
+    /**
+     * Static nested class, so holders keep no adapter reference. The three views are looked up
+     * once per inflated row, kept final, and must match the cast types.
+     */
+    public static final class OfferViewHolder extends RecyclerView.ViewHolder {
+        public final TextView headlineText;
+        public final TextView contentText;
+        public final ImageView offerImage;
+
+        public OfferViewHolder(View itemView) {
+            super(itemView);
+            if (itemView == null) {
+                b.a("itemView");
+                throw null;
+            } else {
+                View view = itemView.findViewById(ViewIds.headline_txt);
+                b.a(view, "itemView.headline_txt");
+                this.headlineText = (TextView)view;
+                view = itemView.findViewById(ViewIds.offer_content);
+                b.a(view, "itemView.offer_content");
+                this.contentText = (TextView)view;
+                view = itemView.findViewById(ViewIds.offer_image);
+                b.a(view, "itemView.offer_image");
+                this.offerImage = (ImageView)view;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,133 @@
+package app.order.adapter;
+
+import app.databinding.ViewIds;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galveza.ordernear.R;
+
+import app.model.CategoryItem;
+
+import i.e.a.b;
+
+import java.util.ArrayList;
+
+/**
+ * Order list adapter. A null list always ends in a throw. Otherwise the list is kept by reference,
+ * so outside edits show only after the adapter is notified.
+ */
+public final class MyOrderAdapter extends RecyclerView.Adapter {
+
+    public final ArrayList<CategoryItem> orders;
+    /**
+     * Holds only the most recently inflated row, because each onCreateViewHolder overwrites it.
+     */
+    public View itemView;
+
+    public MyOrderAdapter(ArrayList<CategoryItem> orders) {
+        super();
+        if (orders == null) {
+            b.a("myOrderList");
+            throw null;
+        } else {
+            this.orders = orders;
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+       MyOrderAdapter.MyOrderViewHolder viewHolder = (MyOrderAdapter.MyOrderViewHolder)holder;
+        if (viewHolder == null) {
+            b.a("holder");
+            throw null;
+        } else {
+            CategoryItem obj = orders.get(position);
+            b.a(obj, "myOrderList[position]");
+
+            CategoryItem myOrderModel = (CategoryItem)obj;
+            // Lines are built by plain concatenation, so a null field prints as "null".
+            viewHolder.bookingIdText.setText((CharSequence) new StringBuilder()
+                    .append("Booking Id : ")
+                    .append(myOrderModel.mBookingId)
+                    .toString()
+            );
+            // Date and amount are joined by a bare hyphen. For example, mPlacedDate "X" with
+            // mAmount "300" gives "Placed on : X-300".
+            viewHolder.placedDateText.setText((CharSequence) new StringBuilder()
+                    .append("Placed on : ")
+                    .append(myOrderModel.mPlacedDate)
+                    .append("-")
+                    .append(myOrderModel.mAmount)
+                    .toString()
+            );
+
+            viewHolder.statusText.setText((CharSequence)(new StringBuilder()).append("Status : ").append(myOrderModel.mStatus).toString());
+            // Each bind sets a new OrderClickListener for this holder, replacing the one left on a
+            // recycled card.
+            viewHolder.mainLayout.setOnClickListener((View.OnClickListener)(new OrderClickListener(viewHolder)));
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.orders.size();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewHolder, int viewType) {
+        if (viewHolder == null) {
+            b.a("parent");
+            throw null;
+        } else {
+            // attachToRoot is false because RecyclerView attaches the row itself.
+            View inflatedView = LayoutInflater.from(viewHolder.getContext()).inflate(R.layout.adapter_myorder_item, viewHolder, false);
+            b.a(inflatedView, "LayoutInflater.from(pare…rder_item, parent, false)");
+            itemView = inflatedView;
+
+            View view = itemView;
+            if (view == null) {
+                b.b("viewItem");
+                throw null;
+            }
+            return (RecyclerView.ViewHolder)(new MyOrderAdapter.MyOrderViewHolder(view));
+        }
+    }
+
+    /**
+     * This is an inner class, so every holder keeps a reference to its adapter. All four ViewIds
+     * must exist in adapter_myorder_item with the cast types.
+     */
+    public final class MyOrderViewHolder extends RecyclerView.ViewHolder {
+        public TextView bookingIdText;
+        public TextView placedDateText;
+        public TextView statusText;
+        public CardView mainLayout;
+
+        public MyOrderViewHolder(View itemView) {
+            super(itemView);
+            if (itemView == null) {
+                b.a("itemView");
+                throw null;
+            } else {
+                TextView view = (TextView)itemView.findViewById(ViewIds.bookingId);
+                b.a(view, "itemView.bookingId");
+                this.bookingIdText = view;
+                view = (TextView)itemView.findViewById(ViewIds.order_placed_date);
+                b.a(view, "itemView.order_placed_date");
+                this.placedDateText = view;
+                view = (TextView)itemView.findViewById(ViewIds.status_txt);
+                b.a(view, "itemView.status_txt");
+                this.statusText = view;
+                CardView card = (CardView)itemView.findViewById(ViewIds.main_lay);
+                b.a(card, "itemView.main_lay");
+                this.mainLayout = card;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.orderdetail.presenter;
+
+import app.base.ListenerViewModel;
+
+import app.feature.store.StoreListener;
+
+/**
+ * Presenter that forwards refreshes to an attached StoreListener.
+ */
+public final class OrderDetailPresenter extends ListenerViewModel<StoreListener> {
+
+    /**
+     * Does nothing when no listener is attached.
+     */
+    public final void refresh() {
+        StoreListener value = this.getListener();
+        if (value != null) {
+            value.onStoreChanged();
+        }
+
+    }
+}

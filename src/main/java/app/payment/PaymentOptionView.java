@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Listener contract for PaymentOptionPresenter; it declares no callbacks.
+ */
+public interface PaymentOptionView {
+}

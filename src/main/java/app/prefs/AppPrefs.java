@@ -1,0 +1,24 @@
+package app.prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class AppPrefs {
+
+    /**
+     * A null context never returns: it ends in throw null, which raises NullPointerException
+     * unless the call before it throws first.
+     */
+    public AppPrefs(Context context) {
+        if (context == null) {
+            i.e.a.b.a("context");
+            throw null;
+        }
+        // MODE_PRIVATE limits the file to this app. Renaming the file opens a different store, and
+        // values saved under the old name are no longer seen.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("com.galveza.ordernear_prefs", Context.MODE_PRIVATE);
+        i.e.a.b.a((Object) sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
+
+    }
+
+}

@@ -1,0 +1,153 @@
+package app.store.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.lib.support.outline.TextUtilsKt;
+import app.databinding.ViewIds;
+import app.shop.client.model.CategoryItem;
+
+import com.galveza.ordernear.R;
+
+import i.e.a.b;
+
+import java.util.ArrayList;
+
+/**
+ * Adapter over store items. A layoutType of "list" inflates the list row and any other value
+ * inflates the grid row. The list passed in is held by reference, not copied.
+ */
+public final class StoreAdapter extends RecyclerView.Adapter {
+    public final ArrayList<CategoryItem> categories;
+    public final String layoutType;
+    public View viewItem;
+
+    public final class StoreViewHolder extends RecyclerView.ViewHolder {
+        public ImageView image;
+        public LinearLayout mainLayout;
+        public TextView name;
+        public TextView address;
+        public RatingBar rating;
+        public TextView time;
+
+        public StoreViewHolder(View view) {
+            super(view);
+            if (view == null) {
+                b.a("itemView");
+                throw null;
+            }
+            ImageView imageView = (ImageView) view.findViewById(ViewIds.image);
+            b.a((Object) imageView, "itemView.image");
+            this.image = imageView;
+            TextView textView = (TextView) view.findViewById(ViewIds.name);
+            b.a((Object) textView, "itemView.name");
+            this.name = textView;
+            LinearLayout linearLayout = (LinearLayout) view.findViewById(ViewIds.main_lay);
+            b.a((Object) linearLayout, "itemView.main_lay");
+            this.mainLayout = linearLayout;
+            // Rating, time and address are taken only when the inflated layout has that id.
+            // Otherwise the field stays null and binding skips it.
+            if ((RatingBar) view.findViewById(ViewIds.rating) != null) {
+                this.rating = (RatingBar) view.findViewById(ViewIds.rating);
+            }
+            if ((TextView) view.findViewById(ViewIds.time) != null) {
+                this.time = (TextView) view.findViewById(ViewIds.time);
+            }
+            if ((TextView) view.findViewById(ViewIds.address) != null) {
+                this.address = (TextView) view.findViewById(ViewIds.address);
+            }
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        if (viewHolder == null) {
+            b.a("holder");
+            throw null;
+        }
+        Object obj = this.categories.get(i);
+        b.a(obj, "catListDetails[position]");
+        CategoryItem catItem = (CategoryItem) obj;
+        // Loads the item's image URL into this row's image view, using the row view as context.
+        TextUtilsKt.with(viewHolder.itemView, "itemView").a(catItem.imageUrl).a(((StoreViewHolder) viewHolder).image);
+        ((StoreViewHolder) viewHolder).name.setText(catItem.name);
+        RatingBar ratingBar = ((StoreViewHolder) viewHolder).rating;
+        if (ratingBar != null) {
+            // When the row has a rating bar, the item's rating must be non-null; a null rating
+            // ends binding with a throw.
+            Float f = catItem.rating;
+            if (f == null) {
+                b.a();
+                throw null;
+            }
+            ratingBar.setRating(f);
+        }
+        TextView time = ((StoreViewHolder) viewHolder).time;
+        if (time != null) {
+            time.setText(catItem.time);
+        }
+        TextView address = ((StoreViewHolder) viewHolder).address;
+        if (address != null) {
+            address.setText(catItem.address);
+        }
+        ((StoreViewHolder) viewHolder).mainLayout.setOnClickListener(new StoreClickListener((StoreViewHolder) viewHolder, i));
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        if (viewGroup == null) {
+            b.a("parent");
+            throw null;
+        }
+        View view;
+        String str;
+        // "list" selects the list layout, anything else the grid layout
+        if (b.a((Object) this.layoutType, (Object) "list")) {
+            view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_store_list, viewGroup, false);
+            str = "LayoutInflater.from(pare\u2026tore_list, parent, false)";
+        } else {
+            view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_store_grid, viewGroup, false);
+            str = "LayoutInflater.from(pare\u2026tore_grid, parent, false)";
+        }
+        b.a(view, str);
+        // viewItem only ever holds the most recently created row view; each holder keeps its own
+        // view.
+        this.viewItem = view;
+        View item = this.viewItem;
+        if (item == null) {
+            b.b("viewItem");
+            throw null;
+        }
+        return new StoreViewHolder(item);
+    }
+
+    @Override
+    public int getItemCount() {
+        // The count follows the shared list. After changing that list, notify this adapter.
+        return this.categories.size();
+    }
+
+    /**
+     * Both arguments are required. A null list or a null layout type stops construction with a
+     * throw.
+     */
+    public StoreAdapter(ArrayList<CategoryItem> arrayList, String str) {
+        if (arrayList == null) {
+            b.a("catListDetails");
+            throw null;
+        } else if (str != null) {
+            this.categories = arrayList;
+            this.layoutType = str;
+        } else {
+            b.a("layoutManager");
+            throw null;
+        }
+    }
+}

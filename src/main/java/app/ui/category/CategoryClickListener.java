@@ -1,0 +1,146 @@
+package app.ui.category;
+
+import app.databinding.ViewIds;
+import app.data.SampleData;
+import app.shop.main.model.CategoryItem;
+import app.category.adapter.CategoryDetailAdapter;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galveza.ordernear.R;
+
+import h.q.d.h_2;
+
+import i.e.a.b;
+import i.e.a.c;
+
+import java.util.ArrayList;
+
+// Mode 0 switches the list to a grid, mode 1 switches it back to a list
+public final class CategoryClickListener implements View.OnClickListener {
+
+    /**
+     * Any value other than 0 or 1 makes onClick throw a NullPointerException.
+     */
+    public final int mode;
+    public final Object holder;
+    public final Object view;
+    public final Object fragment;
+
+    @Override
+    public final void onClick(View clickedView) {
+        // Each click builds a new CategoryDetailAdapter from the current sample products, stores
+        // it in the holder and sets it on the RecyclerView.
+        int selectedMode = this.mode;
+        if (selectedMode != 0) {
+            if (selectedMode == 1) {
+                c adapterRef = (c) this.holder;
+                ArrayList<CategoryItem> products = SampleData.INSTANCE.getProducts();
+                adapterRef.b = new CategoryDetailAdapter(products, "list");
+                RecyclerView recyclerView = ((CategoryFragment) this.fragment).getRecyclerView();
+                View rootView = (View) this.view;
+                b.a(rootView, "itemView");
+                rootView.getContext();
+                recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                View dividerRoot = (View) this.view;
+                b.a(dividerRoot, "itemView");
+                h_2 divider = new h_2(dividerRoot.getContext(), 1);
+                View drawableRoot = (View) this.view;
+                b.a(drawableRoot, "itemView");
+                Drawable drawable = h.h.e.a_2.b(drawableRoot.getContext(), R.drawable.veritical_divider_line);
+                if (drawable != null) {
+                    divider.a(drawable);
+                    ((CategoryFragment) this.fragment).getRecyclerView().a(divider);
+                    ((CategoryFragment) this.fragment).getRecyclerView().setAdapter((CategoryDetailAdapter) ((c) this.holder).b);
+                    View listIconRoot = (View) this.view;
+                    b.a(listIconRoot, "itemView");
+                    ImageView listIcon = (ImageView) listIconRoot.findViewById(ViewIds.list_id);
+                    b.a(listIcon, "itemView.list_id");
+                    // 8 is View.GONE and 0 is View.VISIBLE. In list mode the list icon hides and
+                    // the grid icon shows, so the user can switch back.
+                    listIcon.setVisibility(8);
+                    View gridIconRoot = (View) this.view;
+                    b.a(gridIconRoot, "itemView");
+                    ImageView gridIcon = (ImageView) gridIconRoot.findViewById(ViewIds.grid_ic);
+                    b.a(gridIcon, "itemView.grid_ic");
+                    gridIcon.setVisibility(0);
+                    return;
+                }
+                // By now the layout manager and the holder's adapter have already been replaced,
+                // so a missing drawable leaves the view half switched.
+                b.a();
+                throw null;
+            }
+            // Reached only for a mode outside 0 and 1.
+            throw null;
+        }
+        c gridAdapterRef = (c) this.holder;
+        ArrayList<CategoryItem> gridProducts = SampleData.INSTANCE.getProducts();
+        gridAdapterRef.b = new CategoryDetailAdapter(gridProducts, "grid");
+        RecyclerView gridRecyclerView = ((CategoryFragment) this.fragment).getRecyclerView();
+        View gridRoot = (View) this.view;
+        b.a(gridRoot, "itemView");
+        // The grid has two columns.
+        gridRecyclerView.setLayoutManager(new GridLayoutManager(gridRoot.getContext(), 2));
+        View horizontalDividerRoot = (View) this.view;
+        b.a(horizontalDividerRoot, "itemView");
+        // The grid gets two decorations, built with 0 and 1 and paired with the horizontal and
+        // vertical drawables. The list gets only the one built with 1.
+        h_2 horizontalDivider = new h_2(horizontalDividerRoot.getContext(), 0);
+        View horizontalDrawableRoot = (View) this.view;
+        b.a(horizontalDrawableRoot, "itemView");
+        Drawable horizontalDrawable = h.h.e.a_2.b(horizontalDrawableRoot.getContext(), R.drawable.horizondal_divider_line);
+        if (horizontalDrawable != null) {
+            horizontalDivider.a(horizontalDrawable);
+            View verticalDividerRoot = (View) this.view;
+            b.a(verticalDividerRoot, "itemView");
+            h_2 verticalDivider = new h_2(verticalDividerRoot.getContext(), 1);
+            View verticalDrawableRoot = (View) this.view;
+            b.a(verticalDrawableRoot, "itemView");
+            Drawable verticalDrawable = h.h.e.a_2.b(verticalDrawableRoot.getContext(), R.drawable.veritical_divider_line);
+            if (verticalDrawable != null) {
+                verticalDivider.a(verticalDrawable);
+                ((CategoryFragment) this.fragment).getRecyclerView().a(verticalDivider);
+                ((CategoryFragment) this.fragment).getRecyclerView().a(horizontalDivider);
+                ((CategoryFragment) this.fragment).getRecyclerView().setAdapter((CategoryDetailAdapter) ((c) this.holder).b);
+                View hiddenGridRoot = (View) this.view;
+                b.a(hiddenGridRoot, "itemView");
+                ImageView gridIconToHide = (ImageView) hiddenGridRoot.findViewById(ViewIds.grid_ic);
+                b.a(gridIconToHide, "itemView.grid_ic");
+                // Grid mode hides the grid icon with View.GONE and shows the list icon with
+                // View.VISIBLE, the mirror of mode 1.
+                gridIconToHide.setVisibility(8);
+                View shownListRoot = (View) this.view;
+                b.a(shownListRoot, "itemView");
+                ImageView listIconToShow = (ImageView) shownListRoot.findViewById(ViewIds.list_id);
+                b.a(listIconToShow, "itemView.list_id");
+                listIconToShow.setVisibility(0);
+                return;
+            }
+            b.a();
+            throw null;
+        }
+        // Both drawables must load. If either is missing, the layout manager and holder adapter
+        // have already changed before the exception.
+        b.a();
+        throw null;
+    }
+
+    /**
+     * The argument order (mode, fragment, holder, view) differs from the field order. The fields
+     * are untyped and only cast in onClick, so a wrong argument fails with a ClassCastException at
+     * click time.
+     */
+    public CategoryClickListener(int mode, Object fragment, Object holder, Object view) {
+        this.mode = mode;
+        this.fragment = fragment;
+        this.holder = holder;
+        this.view = view;
+    }
+}

@@ -1,0 +1,134 @@
+package app.ui.category;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ViewIds;
+import app.data.SampleData;
+import app.shop.main.model.CategoryItem;
+import app.category.adapter.CategoryDetailAdapter;
+
+import com.galveza.ordernear.R;
+
+import h.q.d.h_2;
+
+import i.e.a.b;
+import i.e.a.c;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public final class CategoryFragment extends Fragment {
+	public Integer layoutId;
+	public RecyclerView recyclerView;
+
+	public HashMap viewCache;
+
+	@Override
+	public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+		if (layoutInflater == null) {
+			b.a("inflater");
+			throw null;
+		}
+		// The layout to inflate is passed in the arguments
+		Bundle arguments = this.g_3;
+		// Without arguments the id becomes 0, and without the "layoutid" key it becomes -1. Either
+		// value goes to inflate as is.
+		this.layoutId = arguments != null ? Integer.valueOf(arguments.getInt("layoutid", -1)) : 0;
+		Integer layout = this.layoutId;
+		if (layout != null) {
+			View itemView = layoutInflater.inflate(layout.intValue(), viewGroup, false);
+			b.a(itemView, "itemView");
+			RecyclerView foundRecyclerView = (RecyclerView) itemView.findViewById(ViewIds.cat_details_rv);
+			b.a(foundRecyclerView, "itemView.cat_details_rv");
+			this.recyclerView = foundRecyclerView;
+			// The same holder is handed to both click listeners, which put a fresh adapter into it
+			// on every toggle.
+			c adapterRef = new c();
+			ArrayList<CategoryItem> products = SampleData.INSTANCE.getProducts();
+			adapterRef.b = new CategoryDetailAdapter(products, "list");
+			RecyclerView layoutTarget = this.recyclerView;
+			if (layoutTarget != null) {
+				itemView.getContext();
+				// Orientation 1 is vertical and the list is not reversed. CategoryClickListener
+				// mode 1 repeats this setup.
+				layoutTarget.setLayoutManager(new LinearLayoutManager(1, false));
+				h_2 divider = new h_2(itemView.getContext(), 1);
+				Drawable drawable = h.h.e.a_2.b(itemView.getContext(), R.drawable.veritical_divider_line);
+				// A missing divider drawable ends in an exception, so the view is only returned
+				// when the drawable loads.
+				if (drawable != null) {
+					divider.a(drawable);
+					RecyclerView decorationTarget = this.recyclerView;
+					if (decorationTarget != null) {
+						decorationTarget.a(divider);
+						RecyclerView adapterTarget = this.recyclerView;
+						if (adapterTarget != null) {
+							// The fragment starts in list mode. The grid icon's listener gets mode
+							// 0 and the list icon's listener gets mode 1.
+							adapterTarget.setAdapter((CategoryDetailAdapter) adapterRef.b);
+							((ImageView) itemView.findViewById(ViewIds.grid_ic)).setOnClickListener(new CategoryClickListener(0, this, adapterRef, itemView));
+							((ImageView) itemView.findViewById(ViewIds.list_id)).setOnClickListener(new CategoryClickListener(1, this, adapterRef, itemView));
+							return itemView;
+						}
+						b.b("recyclerView");
+						throw null;
+					}
+					b.b("recyclerView");
+					throw null;
+				}
+				b.a();
+				throw null;
+			}
+			b.b("recyclerView");
+			throw null;
+		}
+		b.a();
+		throw null;
+	}
+
+	/**
+	 * Empties the view cache when one exists.
+	 */
+	@Override
+	public void y() {
+		this.F = true;
+		HashMap hashMap = this.viewCache;
+		if (hashMap != null) {
+			hashMap.clear();
+		}
+	}
+
+	/**
+	 * Throws if called before a(...) has assigned recyclerView, for example from a click that
+	 * arrives before the view exists.
+	 */
+	public final RecyclerView getRecyclerView() {
+		RecyclerView current = this.recyclerView;
+		if (current != null) {
+			return current;
+		}
+		b.b("recyclerView");
+		throw null;
+	}
+
+	/**
+	 * Does not touch this instance. It stores the layout under "layoutid", the key that a(...)
+	 * reads back.
+	 */
+	public final CategoryFragment newInstance(int layoutResId) {
+		CategoryFragment fragment = new CategoryFragment();
+		Bundle bundle = new Bundle();
+		bundle.putInt("layoutid", layoutResId);
+		fragment.b(bundle);
+		return fragment;
+	}
+}

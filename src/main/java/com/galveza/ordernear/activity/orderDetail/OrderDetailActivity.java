@@ -1,0 +1,128 @@
+package com.galveza.ordernear.activity.orderDetail;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.BaseActivity;
+import app.main.core.databinding.ActivityOrderDetailBinding;
+import app.main.core.model.Store;
+import app.main.core.screen.orderdetail.OrderDetailNavigator;
+import app.main.core.screen.orderdetail.OrderDetailViewModel;
+import app.main.core.screen.orderdetail.ProductListListener;
+import app.main.core.screen.orderdetail.adapter.OrderDetailAdapter;
+
+import com.galveza.ordernear.R;
+
+import h.b.k.v;
+import h.o.u;
+
+import java.util.ArrayList;
+
+/**
+ * Order details screen: a toolbar titled "Order Details" with the search and cart icons hidden,
+ * and a product list filled from a fixed store list.
+ */
+public final class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding, OrderDetailViewModel> implements OrderDetailNavigator {
+    public OrderDetailViewModel viewModel;
+
+    public ActivityOrderDetailBinding binding;
+    public OrderDetailAdapter orderDetailAdapter;
+    public RecyclerView recyclerView;
+
+    public Integer initialPosition;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        // viewModel is only assigned in createViewModel, so that must have run by the time
+        // super.onCreate returns, or attach below throws a NullPointerException.
+        super.onCreate(savedInstanceState);
+        // The binding must be cached before setupToolbar and the RecyclerView lookups, which all
+        // read this.binding.
+        this.binding = this.getBinding();
+        this.viewModel.attach(this.getDataStorage(), OrderDetailActivity.this);
+        this.setupToolbar();
+        RecyclerView productRv = this.binding.productRv;
+        this.recyclerView = productRv;
+        RecyclerView recycler = this.recyclerView;
+
+        recycler.setLayoutManager(new LinearLayoutManager(1, false));
+        // Fixed sample list of three stores, shown in insertion order. The adapter is built
+        // straight from it, so adding or reordering entries changes the rows.
+        ArrayList stores = new ArrayList();
+        Integer image = R.drawable.store_06;
+        stores.add(new Store("Bellar Mart", "5 Avenue Anatole France,75007 Paris, France", "205", "2",
+               image));
+        image = R.drawable.store_02;
+        stores.add(new Store("Bellar Mart", "20 W 34th St, New York, NY 10001, United States", "1105", "2",
+                image));
+        image = R.drawable.store_03;
+        stores.add(new Store("Bellar Mart", "Kuala Lumpur City Centre, Malaysia", "205", "2",
+                image));
+        ArrayList storeList = stores;
+        this.orderDetailAdapter = new OrderDetailAdapter(storeList);
+        recycler = this.recyclerView;
+
+        OrderDetailAdapter adapter = this.orderDetailAdapter;
+
+        // The layout manager is set before the adapter, so the list can lay out as soon as it has
+        // data.
+        recycler.setAdapter(adapter);
+        recycler = this.recyclerView;
+
+        // Remember where the list starts before any scrolling happens
+        this.initialPosition = recycler.getTop();
+        StringBuilder message = new StringBuilder();
+        Log.e("dfsfafsf", message.append("initialpositionRV ").append(this.initialPosition).toString());
+        recycler = this.recyclerView;
+
+        // The listener gets this activity, so it can reach initialPosition and the adapter fields
+        // declared public above.
+        recycler.a(new ProductListListener(this));
+    }
+
+    @Override
+    public int getVariableId() {
+        return 1;
+    }
+
+    @Override
+    public int getLayoutId2() {
+        return R.layout.activity_order_detail;
+    }
+
+    @Override
+    public OrderDetailViewModel createViewModel() {
+        u viewModelProvider3333 = v.a(this).a(OrderDetailViewModel.class);
+        this.viewModel = (OrderDetailViewModel) viewModelProvider3333;
+        return this.viewModel;
+    }
+
+    /**
+     * Title, back, search and cart views are looked up inside the included toolbar, not the
+     * activity root. Each cast assumes the id is a TextView or ImageView there.
+     */
+    public final void setupToolbar() {
+        View view = this.binding.toolbar.findViewById(R.id.tool_txt);
+        TextView toolTxt = (TextView)view;
+        view = this.binding.toolbar.findViewById(R.id.back_ic);
+        ImageView backIc = (ImageView)view;
+        view = this.binding.toolbar.findViewById(R.id.search);
+        ImageView search = (ImageView)view;
+        view = this.binding.toolbar.findViewById(R.id.cart);
+        this.bindToolbar(toolTxt, "Order Details", backIc, search, (ImageView)view);
+        // These come after bindToolbar, so whatever it does to the cart and search icons, they end
+        // up hidden here. 8 is View.GONE, so they take no space.
+        view = this.binding.toolbar.findViewById(R.id.cart);
+        ((ImageView)view).setVisibility(8);
+        view = this.binding.toolbar.findViewById(R.id.search);
+        ((ImageView)view).setVisibility(8);
+    }
+
+}

@@ -1,0 +1,91 @@
+package com.galveza.ordernear.activity.paymentOption;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.base.BaseActivity;
+import app.main.core.databinding.ActivityPaymentOptionBinding;
+import app.main.core.screen.paymentoption.PaymentOptionClickListener;
+import app.main.core.screen.paymentoption.PaymentOptionNavigator;
+import app.main.core.screen.paymentoption.PaymentOptionViewModel;
+
+import com.galveza.ordernear.R;
+
+import h.b.k.v;
+
+/**
+ * Payment option screen: a toolbar titled "Payment Option" plus a continue button. The view model
+ * is attached with this activity as its PaymentOptionNavigator.
+ */
+public final class PaymentOptionActivity extends BaseActivity<ActivityPaymentOptionBinding, PaymentOptionViewModel> implements PaymentOptionNavigator {
+
+    public PaymentOptionViewModel viewModel;
+
+    public ActivityPaymentOptionBinding binding;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // createViewModel is the only place viewModel is set, so it must have run inside
+        // super.onCreate before attach is called.
+        super.onCreate(savedInstanceState);
+        this.binding = this.getBinding();
+        this.viewModel.attach(this.getDataStorage(), PaymentOptionActivity.this);
+        // setupToolbar reads this.binding, so it has to follow the assignment above.
+        this.setupToolbar();
+
+        ActivityPaymentOptionBinding viewBinding = this.binding;
+        // The click handling lives in PaymentOptionClickListener, which is given this activity.
+        viewBinding.continueButton.setOnClickListener(new PaymentOptionClickListener(this));
+    }
+
+    @Override
+    public int getVariableId() {
+        return 1;
+    }
+
+    @Override
+    public int getLayoutId2() {
+        return R.layout.activity_payment_option;
+    }
+
+    @Override
+    public PaymentOptionViewModel createViewModel() {
+        h.o.u viewModelProvider3333 = v.a(this).a(PaymentOptionViewModel.class);
+        this.viewModel = (PaymentOptionViewModel)viewModelProvider3333;
+        return this.viewModel;
+    }
+
+    public final void setupToolbar() {
+
+
+        ActivityPaymentOptionBinding currentBinding = this.binding;
+
+        View view = currentBinding.toolbar.findViewById(R.id.tool_txt);
+        TextView toolTxt = (TextView)view;
+        currentBinding = this.binding;
+
+        view = currentBinding.toolbar.findViewById(R.id.back_ic);
+        ImageView backIc = (ImageView)view;
+        currentBinding = this.binding;
+
+        view = currentBinding.toolbar.findViewById(R.id.search);
+        ImageView search = (ImageView)view;
+        currentBinding = this.binding;
+
+        view = currentBinding.toolbar.findViewById(R.id.cart);
+        this.bindToolbar(toolTxt, "Payment Option", backIc, search, (ImageView)view);
+        currentBinding = this.binding;
+
+        // Hiding happens after bindToolbar, so this screen always ends with cart and search gone
+        // (8 is View.GONE).
+        view = currentBinding.toolbar.findViewById(R.id.cart);
+        ((ImageView)view).setVisibility(8);
+        currentBinding = this.binding;
+
+        view = currentBinding.toolbar.findViewById(R.id.search);
+        ((ImageView)view).setVisibility(8);
+    }
+
+}
