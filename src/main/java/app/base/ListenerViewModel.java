@@ -1,5 +1,7 @@
 package app.base;
 
+import androidx.lifecycle.ViewModel;
+
 import app.prefs.AppPrefs;
 
 import java.lang.ref.WeakReference;
@@ -7,7 +9,7 @@ import java.lang.ref.WeakReference;
 /**
  * Holds one listener per view model. The view model does not keep that listener alive.
  */
-public abstract class ListenerViewModel<N> extends h.o.u {
+public abstract class ListenerViewModel<N> extends ViewModel {
 
     /**
      * Null until attach runs. After that it is never null, though its referent can be.

@@ -1,11 +1,6 @@
 package app.databinding;
 
-import app.shop.main.databinding.ActivityAddNewAddressBinding2;
-import app.shop.main.databinding.ActivityCartBinding2;
-import app.shop.main.databinding.ActivityDetailCatBinding2;
-import app.shop.main.databinding.ActivityIntroMainBinding2;
-import app.shop.main.databinding.ActivityMainBinding;
-import app.databinding2.ActivityMyAddressBinding2;
+import app.databinding2.ActivityMyAddressBinding;
 import app.databinding2.ActivityMyOrderBinding2;
 import app.databinding2.ActivityNgsCashBinding2;
 import app.databinding2.ActivityOfferZoneBinding2;
@@ -13,20 +8,25 @@ import app.databinding2.ActivityOrderDetailBinding;
 import app.databinding2.ActivityPaymentOptionBinding;
 import app.databinding2.ActivityPostIntroBinding;
 import app.databinding2.ActivityProceedPaymentBinding;
-import app.shop.main.databinding.ActivityReferFriendBinding2;
-import app.shop.main.databinding.ActivitySplashBinding2;
-import app.shop.main.databinding.ActivityStoreBinding2;
-import app.shop.main.databinding.ActivityVerifyZipBinding2;
+import app.databinding2.CartListBinding;
+import app.databinding2.CartToolbarBinding;
+import app.databinding2.CheckoutBinding;
+import app.databinding2.DrawerBinding;
+import app.databinding2.ImageCardBinding;
+import app.databinding2.OnboardingBinding;
+import app.databinding2.TabsAltBinding;
+import app.databinding2.TabsBinding;
+import app.databinding2.ToolbarBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import com.galveza.ordernear.R;
-
-import h.k.b;
-import h.k.g.b.a_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ import java.util.List;
  * Maps layout resource ids to bindings for the seventeen activity layouts below. A layout that is
  * not in layoutIds yields null rather than an exception.
  */
-public class LayoutBinderMapper extends b {
+public class LayoutBinderMapper extends DataBinderMapper {
   /**
    * Local indexes start at 1 because SparseIntArray.get returns 0 for a missing key, and 0 is what
    * marks a layout as unknown.
@@ -87,7 +87,7 @@ public class LayoutBinderMapper extends b {
    * is not in layoutIds.
    */
   @Override
-  public ViewDataBinding a(h.k.d bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       // The tag is read only for known layouts, so an unknown layout's view may have no tag.
@@ -102,37 +102,37 @@ public class LayoutBinderMapper extends b {
           // Only this exact "_0" tag string is accepted. Any other tag, including another suffix,
           // throws with the layout name and the received tag in the message.
           if("layout/activity_add_new_address_0".equals(tag)) {
-            return new ActivityAddNewAddressBinding2(bindingComponent, view);
+            return new ToolbarBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_add_new_address is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCART: {
           if("layout/activity_cart_0".equals(tag)) {
-            return new ActivityCartBinding2(bindingComponent, view);
+            return new CartListBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_cart is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYDETAILCAT: {
           if("layout/activity_detail_cat_0".equals(tag)) {
-            return new ActivityDetailCatBinding2(bindingComponent, view);
+            return new TabsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_detail_cat is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYINTROMAIN: {
           if("layout/activity_intro_main_0".equals(tag)) {
-            return new ActivityIntroMainBinding2(bindingComponent, view);
+            return new OnboardingBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_intro_main is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMAIN: {
           if("layout/activity_main_0".equals(tag)) {
-            return new ActivityMainBinding(bindingComponent, view);
+            return new DrawerBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMYADDRESS: {
           if("layout/activity_my_address_0".equals(tag)) {
-            return new ActivityMyAddressBinding2(bindingComponent, view);
+            return new ActivityMyAddressBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_address is invalid. Received: " + tag);
         }
@@ -180,25 +180,25 @@ public class LayoutBinderMapper extends b {
         }
         case  LAYOUT_ACTIVITYREFERFRIEND: {
           if("layout/activity_refer_friend_0".equals(tag)) {
-            return new ActivityReferFriendBinding2(bindingComponent, view);
+            return new CartToolbarBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_refer_friend is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSPLASH: {
           if("layout/activity_splash_0".equals(tag)) {
-            return new ActivitySplashBinding2(bindingComponent, view);
+            return new ImageCardBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSTORE: {
           if("layout/activity_store_0".equals(tag)) {
-            return new ActivityStoreBinding2(bindingComponent, view);
+            return new TabsAltBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_store is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVERIFYZIP: {
           if("layout/activity_verify_zip_0".equals(tag)) {
-            return new ActivityVerifyZipBinding2(bindingComponent, view);
+            return new CheckoutBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_verify_zip is invalid. Received: " + tag);
         }
@@ -212,7 +212,7 @@ public class LayoutBinderMapper extends b {
    * only the first view's tag is checked.
    */
   @Override
-  public ViewDataBinding a(h.k.d bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
@@ -228,12 +228,12 @@ public class LayoutBinderMapper extends b {
   }
 
   /**
-   * Builds a new list on each call holding exactly one a_2 instance, so capacity 1 fits it.
+   * Builds a new list on each call holding exactly one base-adapters mapper, so capacity 1 fits it.
    */
   @Override
-  public List<b> a() {
-    ArrayList<b> result = new ArrayList<b>(1);
-    result.add(new a_2());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new DataBinderMapperImpl());
     return result;
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,12 +34,12 @@ public class CartListBinding extends ProductListBaseBinding {
         sViewsWithIds.put(R.id.bottom_btn, 3);
     }
 
-    public CartListBinding(h.k.d bindingComponent, View root) {
+    public CartListBinding(DataBindingComponent bindingComponent, View root) {
         // The count 4 must stay one more than the highest slot read below.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sViewsWithIds));
     }
 
-    private CartListBinding(h.k.d bindingComponent, View root, Object[] bindings) {
+    private CartListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The view with id bottom_btn is cast to LinearLayout. Any other widget type there throws
         // ClassCastException.
         super(bindingComponent, root, 0
@@ -53,19 +54,19 @@ public class CartListBinding extends ProductListBaseBinding {
         // Starts with every bit set. requestUpdate() below then replaces this with 2.
         mDirtyFlags = -1L;
 
-        root.setTag(h.k.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         requestUpdate();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
@@ -78,11 +79,11 @@ public class CartListBinding extends ProductListBaseBinding {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        d();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
             case 1: {
                 // The variable is only type-checked; this layout binds nothing from it.

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.feature.cart.CartViewModel;
@@ -28,12 +29,12 @@ public class CartToolbarBinding extends CartBaseBinding {
         sViewsWithIds.put(R.id.tool_lay, 1);
     }
 
-    public CartToolbarBinding(h.k.d bindingComponent, View root) {
+    public CartToolbarBinding(DataBindingComponent bindingComponent, View root) {
         // The count 2 must stay one more than the highest slot read below.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sViewsWithIds));
     }
 
-    private CartToolbarBinding(h.k.d bindingComponent, View root, Object[] bindings) {
+    private CartToolbarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (View) bindings[1]
         );
@@ -44,19 +45,19 @@ public class CartToolbarBinding extends CartBaseBinding {
         mDirtyFlags = -1L;
 
         // Uses a keyed tag, which is kept apart from the plain tag cleared above.
-        root.setTag(h.k.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         requestUpdate();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
@@ -69,11 +70,11 @@ public class CartToolbarBinding extends CartBaseBinding {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        d();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
             case 1: {
                 // The variable is only type-checked; this layout binds nothing from it.

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.feature.checkout.CheckoutViewModel;
@@ -37,12 +38,12 @@ public class CheckoutBinding extends CheckoutBaseBinding implements OnClickListe
         sViewsWithIds.put(R.id.editText, 4);
     }
 
-    public CheckoutBinding(h.k.d bindingComponent, View root) {
+    public CheckoutBinding(DataBindingComponent bindingComponent, View root) {
         // The count 5 must stay one more than the highest slot read below (4).
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sViewsWithIds));
     }
 
-    private CheckoutBinding(h.k.d bindingComponent, View root, Object[] bindings) {
+    private CheckoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (Button) bindings[1]
                 , (TextView) bindings[2]
@@ -55,7 +56,7 @@ public class CheckoutBinding extends CheckoutBaseBinding implements OnClickListe
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        root.setTag(h.k.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // Listener id 1 comes back as position in onClick. The listener is created before
         // requestUpdate(), so it exists by the time a pass with bit 2 attaches it.
@@ -67,7 +68,7 @@ public class CheckoutBinding extends CheckoutBaseBinding implements OnClickListe
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -81,7 +82,7 @@ public class CheckoutBinding extends CheckoutBaseBinding implements OnClickListe
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
@@ -94,11 +95,11 @@ public class CheckoutBinding extends CheckoutBaseBinding implements OnClickListe
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        d();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
             case 1: {
                 setViewModel((CheckoutViewModel) variable);
@@ -121,8 +122,8 @@ public class CheckoutBinding extends CheckoutBaseBinding implements OnClickListe
             // field on each click.
             mDirtyFlags |= 1L;
         }
-        a(1);
-        super.d();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,12 +35,12 @@ public class DrawerBinding extends DrawerBaseBinding {
         sViewsWithIds.put(R.id.nav_rv, 4);
     }
 
-    public DrawerBinding(h.k.d bindingComponent, View root) {
+    public DrawerBinding(DataBindingComponent bindingComponent, View root) {
         // The count 5 must stay one more than the highest slot read below (4).
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sViewsWithIds));
     }
 
-    private DrawerBinding(h.k.d bindingComponent, View root, Object[] bindings) {
+    private DrawerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (View) bindings[2]
             , (DrawerLayout) bindings[0]
@@ -54,19 +55,19 @@ public class DrawerBinding extends DrawerBaseBinding {
         // Starts with every bit set. requestUpdate() below then replaces this with 2.
         mDirtyFlags = -1L;
         
-        root.setTag(h.k.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         requestUpdate();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -82,11 +83,11 @@ public class DrawerBinding extends DrawerBaseBinding {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        d();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
             case 1 : {
                 // The variable is only type-checked; this layout binds nothing from it.

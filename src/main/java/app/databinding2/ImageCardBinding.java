@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.feature.store.StoreViewModel;
@@ -32,11 +33,11 @@ public class ImageCardBinding extends ImageCardBaseBinding {
         sViewsWithIds.put(R.id.imageView3, 4);
     }
 
-    public ImageCardBinding(h.k.d bindingComponent, View root) {
+    public ImageCardBinding(DataBindingComponent bindingComponent, View root) {
         // The count 5 must stay one more than the highest slot read below.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sViewsWithIds));
     }
-    private ImageCardBinding(h.k.d bindingComponent, View root, Object[] bindings) {
+    private ImageCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order differs from the slot order: the second image comes from slot 4, and
         // the two texts come from slots 2 and 3.
         super(bindingComponent, root, 0
@@ -54,19 +55,19 @@ public class ImageCardBinding extends ImageCardBaseBinding {
         mDirtyFlags = -1L;
 
         // Here root is the parameter, not the field cleared above.
-        root.setTag(h.k.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         requestUpdate();
     }
     
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -82,11 +83,11 @@ public class ImageCardBinding extends ImageCardBaseBinding {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        d();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
             case 1 : {
                 // The variable is only type-checked; this layout binds nothing from it.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.intro.IntroPresenter;
@@ -37,12 +38,12 @@ public class OnboardingBinding extends OnboardingBaseBinding implements OnClickL
         sViewsWithIds.put(R.id.indicator, 4);
     }
 
-    public OnboardingBinding(h.k.d bindingComponent, View root) {
+    public OnboardingBinding(DataBindingComponent bindingComponent, View root) {
         // The count 5 must stay one more than the highest slot read below (4).
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sViewsWithIds));
     }
 
-    private OnboardingBinding(h.k.d bindingComponent, View root, Object[] bindings) {
+    private OnboardingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (WormDotsIndicator) bindings[4]
                 , (IntroViewPager) bindings[3]
@@ -58,7 +59,7 @@ public class OnboardingBinding extends OnboardingBaseBinding implements OnClickL
 
         this.nextText.setTag(null);
 
-        root.setTag(h.k.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // Ids 1 and 2 come back as position in onClick. Both listeners exist before
         // requestUpdate().
@@ -72,7 +73,7 @@ public class OnboardingBinding extends OnboardingBaseBinding implements OnClickL
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Takes and clears the flags under the lock. Bits set later are kept for the next
@@ -91,7 +92,7 @@ public class OnboardingBinding extends OnboardingBaseBinding implements OnClickL
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
@@ -104,11 +105,11 @@ public class OnboardingBinding extends OnboardingBaseBinding implements OnClickL
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        d();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
             case 1: {
                 setMainView((IntroPresenter) variable);
@@ -131,8 +132,8 @@ public class OnboardingBinding extends OnboardingBaseBinding implements OnClickL
             // field.
             mDirtyFlags |= 1L;
         }
-        a(1);
-        super.d();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
@@ -33,12 +34,12 @@ public class TabsBinding extends TabsBaseBinding {
         sViewsWithIds.put(R.id.view_pager, 3);
     }
 
-    public TabsBinding(h.k.d bindingComponent, View root) {
+    public TabsBinding(DataBindingComponent bindingComponent, View root) {
         // The count 4 must stay one more than the highest slot read below.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sViewsWithIds));
     }
 
-    private TabsBinding(h.k.d bindingComponent, View root, Object[] bindings) {
+    private TabsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base parameters run tabLayout, toolView, viewPager, so the slots are passed as 2, 1,
         // 3.
         super(bindingComponent, root, 0
@@ -53,19 +54,19 @@ public class TabsBinding extends TabsBaseBinding {
         // Starts with every bit set. requestUpdate() below then replaces this with 2.
         mDirtyFlags = -1L;
 
-        root.setTag(h.k.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         requestUpdate();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
@@ -78,11 +79,11 @@ public class TabsBinding extends TabsBaseBinding {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        d();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
             case 1: {
                 // The variable is only type-checked; this layout binds nothing from it.

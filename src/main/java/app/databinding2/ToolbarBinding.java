@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.address.ui.AddressListFragment;
@@ -29,12 +30,12 @@ public class ToolbarBinding extends ToolbarBaseBinding {
         sViewsWithIds.put(R.id.tool_lay, 1);
     }
 
-    public ToolbarBinding(h.k.d bindingComponent, View root) {
+    public ToolbarBinding(DataBindingComponent bindingComponent, View root) {
         // The count 2 must stay one more than the highest slot read below.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sViewsWithIds));
     }
 
-    private ToolbarBinding(h.k.d bindingComponent, View root, Object[] bindings) {
+    private ToolbarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (View) bindings[1]
         );
@@ -45,19 +46,19 @@ public class ToolbarBinding extends ToolbarBaseBinding {
         mDirtyFlags = -1L;
 
         // Uses a keyed tag, which is kept apart from the plain tag cleared above.
-        root.setTag(h.k.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         requestUpdate();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
@@ -70,11 +71,11 @@ public class ToolbarBinding extends ToolbarBaseBinding {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        d();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
             case 1: {
                 // The variable is only type-checked; this layout binds nothing from it.

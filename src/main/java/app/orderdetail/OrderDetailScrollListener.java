@@ -25,8 +25,8 @@ public final class OrderDetailScrollListener extends RecyclerView.OnScrollListen
     public void onScrollStateChanged(RecyclerView recyclerView, int state) {
         Log.e("dfsfafsf", "state changed");
         // Child 0 is the first view currently attached, not necessarily adapter position 0.
-        Log.e("dfsfafsf", "top position " + activity.getRecyclerView().getChildAt(0).getTop());
-        Log.e("dfsfafsf", "initialpositionRV " + activity.getInitialPosition());
+        Log.e("dfsfafsf", "top position " + activity.recyclerView.getChildAt(0).getTop());
+        Log.e("dfsfafsf", "initialpositionRV " + activity.initialPosition);
 
     }
 }

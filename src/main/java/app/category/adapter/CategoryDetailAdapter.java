@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ViewIds;
 import app.model.CategoryItem;
 
 import com.bumptech.glide.Glide;
@@ -112,13 +111,13 @@ public final class CategoryDetailAdapter extends RecyclerView.Adapter<CategoryDe
 
         public CategoryDetailHolder(View itemView) {
             super(itemView);
-            productImage = (ImageView) itemView.findViewById(ViewIds.prod_img);
-            productName = (TextView) itemView.findViewById(ViewIds.prod_name_txt);
-            priceText = (TextView) itemView.findViewById(ViewIds.price);
-            mainLayout = (LinearLayout) itemView.findViewById(ViewIds.main);
+            productImage = (ImageView) itemView.findViewById(R.id.prod_img);
+            productName = (TextView) itemView.findViewById(R.id.prod_name_txt);
+            priceText = (TextView) itemView.findViewById(R.id.price);
+            mainLayout = (LinearLayout) itemView.findViewById(R.id.main);
             // The quantity controls are looked up inside the add/remove container, not in the
             // whole row.
-            View addDelLayout = itemView.findViewById(ViewIds.add_del_lay);
+            View addDelLayout = itemView.findViewById(R.id.add_del_lay);
             quantityText = (TextView) addDelLayout.findViewById(R.id.qty);
             addCartLayout = addDelLayout.findViewById(R.id.add_cart_lay);
             addedCartLayout = addDelLayout.findViewById(R.id.added_cart_lay);

@@ -9,10 +9,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.util.image.ImageRequests;
-import app.databinding.ViewIds;
-import app.ordering.core.model.CategoryItem;
+import app.model.CategoryItem;
 
+import com.bumptech.glide.Glide;
 import com.galveza.ordernear.R;
 
 import java.util.ArrayList;
@@ -45,7 +44,7 @@ public final class DeliveryItemsAdapter extends RecyclerView.Adapter<DeliveryIte
         // The left side is already a String, so '-' is appended as a character; count 2 and amount
         // "560" give "2 item(s)-560".
         holder.itemPriceText.setText(item.count + " item(s)" + '-' + item.amount);
-        ImageRequests.from(holder.itemView, "itemView").load(item.image).into(holder.storeImage);
+        Glide.with(holder.itemView).load(item.image).into(holder.storeImage);
         // A new listener replaces the old one on every bind, so a recycled holder never keeps a
         // stale handler.
         holder.viewDetailButton.setOnClickListener(new ViewDetailClickListener(holder));
@@ -69,10 +68,10 @@ public final class DeliveryItemsAdapter extends RecyclerView.Adapter<DeliveryIte
         public DeliveryViewHolder(View itemView) {
             super(itemView);
 
-            this.storeNameText = (TextView) itemView.findViewById(ViewIds.store_name_txt);
-            this.itemPriceText = (TextView) itemView.findViewById(ViewIds.item_price_txt);
-            this.viewDetailButton = (AppCompatButton) itemView.findViewById(ViewIds.view_detail_btn);
-            this.storeImage = (ImageView) itemView.findViewById(ViewIds.store_img);
+            this.storeNameText = (TextView) itemView.findViewById(R.id.store_name_txt);
+            this.itemPriceText = (TextView) itemView.findViewById(R.id.item_price_txt);
+            this.viewDetailButton = (AppCompatButton) itemView.findViewById(R.id.view_detail_btn);
+            this.storeImage = (ImageView) itemView.findViewById(R.id.store_img);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.widget.Toast
 import app.data.Navigator
 import com.galveza.ordernear.activity.catDetail.CatDetailActivity
 
-class CatDetailClickListener(private val holder:CategoryAdapter.ItemViewHolder, private val position:Int):View.OnClickListener
+class CatDetailClickListener(private val holder:CategoryAdapter.CategoryViewHolder, private val position:Int):View.OnClickListener
 {
     override fun onClick(view: View?) {
 

@@ -10,13 +10,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.galveza.ordernear.R;
 import com.galveza.ordernear.utils.customViews.MaterialRippleLayout;
 
 import java.util.ArrayList;
 
-import app.main.store.model.CategoryItem;
-import app.support.view.helper.TextUtilsKt;
+import app.model.CategoryItem;
 
 /**
  * This adapter class represent the list of all categories on home screen
@@ -71,13 +72,13 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
 
         nameView.setText(catItem.name);
         // The image request is built from the row's itemView, then aimed at imageView.
-        a.c.a.j<Drawable> request = TextUtilsKt.imageLoader(holder.itemView, "itemView").a(catItem.imageRes);
+        RequestBuilder<Drawable> request = Glide.with(holder.itemView).load(catItem.imageRes);
         ImageView imageView = holder.imageView;
         if (imageView == null) {
             throw new NullPointerException();
         }
 
-        request.a(imageView);
+        request.into(imageView);
         MaterialRippleLayout rippleLayout = holder.rippleLayout;
         if (rippleLayout == null) {
             throw new NullPointerException();

@@ -11,12 +11,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.galveza.ordernear.R;
 
 import java.util.ArrayList;
 
-import app.main.store.model.CategoryItem;
-import app.support.view.helper.TextUtilsKt;
+import app.model.CategoryItem;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -86,13 +87,13 @@ public final class DealsAdapter extends RecyclerView.Adapter {
         quantity.element = String.valueOf(dealItem.quantity);
         // The image request is built from the row's itemView, then aimed at imageView. A missing
         // image view throws.
-        a.c.a.j<Drawable> request = TextUtilsKt.imageLoader(holder.itemView, "itemView").a(dealItem.imageRes);
+        RequestBuilder<Drawable> request = Glide.with(holder.itemView).load(dealItem.imageRes);
         ImageView imageView = holder.imageView;
         if (imageView == null) {
             throw new NullPointerException();
         }
 
-        request.a(imageView);
+        request.into(imageView);
         RelativeLayout dealCard = holder.dealCard;
         if (dealCard != null) {
             // The deal card may be missing from the layout; then no click listener is set.

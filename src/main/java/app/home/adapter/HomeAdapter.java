@@ -21,8 +21,8 @@ import com.galveza.ordernear.utils.customViews.IntroViewPager;
 
 import java.util.ArrayList;
 
-import app.main.store.model.CategoryItem;
-import app.main.store.model.MainSection;
+import app.model.CategoryItem;
+import app.home.section.MainSection;
 import app.intro.transform.PageTransformer;
 
 /**

@@ -2,8 +2,7 @@ package app.home.adapter;
 
 import androidx.viewpager.widget.ViewPager;
 
-import app.widget.indicator.DotsIndicator;
-
+import com.galveza.ordernear.indicator.WormDotsIndicator;
 import com.galveza.ordernear.utils.customViews.IntroViewPager;
 
 import i.e.a.b;
@@ -14,10 +13,10 @@ import i.e.a.b;
  */
 public final class IntroPageListener implements ViewPager.OnPageChangeListener {
 
-    public final HomeAdapter.IntroHost host;
+    public final HomeAdapter.BannerViewHolder host;
     public final IntroViewPager viewPager;
 
-    public IntroPageListener(HomeAdapter.IntroHost host, IntroViewPager viewPager) {
+    public IntroPageListener(HomeAdapter.BannerViewHolder host, IntroViewPager viewPager) {
         this.host = host;
         this.viewPager = viewPager;
     }
@@ -29,7 +28,7 @@ public final class IntroPageListener implements ViewPager.OnPageChangeListener {
 
     @Override
     public void onPageSelected(int i) {
-        DotsIndicator indicator = host.indicator;
+        WormDotsIndicator indicator = host.indicator;
         if (indicator != null) {
             indicator.setViewPager(viewPager);
         } else {

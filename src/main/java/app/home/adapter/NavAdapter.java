@@ -12,9 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.home.MenuItem;
 
+import com.bumptech.glide.Glide;
 import com.galveza.ordernear.R;
-
-import a.b.a.a.a_2;
 
 import i.e.a.b;
 
@@ -52,7 +51,7 @@ public final class NavAdapter extends RecyclerView.Adapter {
             if (listener != null) {
                 holder1.navText.setText(menu.name);
 
-                a_2.a(holder1.itemView, "itemView").a(Integer.valueOf(menu.iconRes)).a(holder1.navImage);
+                Glide.with(holder1.itemView).load(Integer.valueOf(menu.iconRes)).into(holder1.navImage);
 
                 holder1.mainLayout.setOnClickListener((View.OnClickListener)(new NavClickListener(listener, menu, position)));
             } else {
@@ -65,7 +64,7 @@ public final class NavAdapter extends RecyclerView.Adapter {
     public int getItemCount() {
         // Logs the size at error level on every call. RecyclerView calls this often, so the log
         // fills with repeats.
-        Log.e("sfsafsf", a_2.a("size ").append(String.valueOf(this.navList.size())).toString());
+        Log.e("sfsafsf", new StringBuilder("size ").append(String.valueOf(this.navList.size())).toString());
 
 
         return this.navList.size();

@@ -1,6 +1,5 @@
 package app.offer.adapter;
 
-import app.databinding.ViewIds;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,11 +9,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.galveza.ordernear.R;
 
 import app.model.CategoryItem;
-
-import a.b.a.a.a_2;
 
 import i.e.a.b;
 
@@ -59,9 +57,9 @@ public final class OfferZoneAdapter extends RecyclerView.Adapter {
             viewHolder.headlineText.setText((CharSequence)offerModel.mHeadline);
             viewHolder.contentText.setText((CharSequence)offerModel.mContent);
 
-            a_2.a(viewHolder.itemView, "itemView")
-                    .a(offerModel.mImage)
-                    .a(viewHolder.offerImage);
+            Glide.with(viewHolder.itemView)
+                    .load(offerModel.mImage)
+                    .into(viewHolder.offerImage);
         }
     }
 
@@ -101,13 +99,13 @@ public final class OfferZoneAdapter extends RecyclerView.Adapter {
                 b.a("itemView");
                 throw null;
             } else {
-                View view = itemView.findViewById(ViewIds.headline_txt);
+                View view = itemView.findViewById(R.id.headline_txt);
                 b.a(view, "itemView.headline_txt");
                 this.headlineText = (TextView)view;
-                view = itemView.findViewById(ViewIds.offer_content);
+                view = itemView.findViewById(R.id.offer_content);
                 b.a(view, "itemView.offer_content");
                 this.contentText = (TextView)view;
-                view = itemView.findViewById(ViewIds.offer_image);
+                view = itemView.findViewById(R.id.offer_image);
                 b.a(view, "itemView.offer_image");
                 this.offerImage = (ImageView)view;
             }

@@ -1,6 +1,5 @@
 package app.order.adapter;
 
-import app.databinding.ViewIds;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -100,7 +99,7 @@ public final class MyOrderAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * This is an inner class, so every holder keeps a reference to its adapter. All four ViewIds
+     * This is an inner class, so every holder keeps a reference to its adapter. All four ids
      * must exist in adapter_myorder_item with the cast types.
      */
     public final class MyOrderViewHolder extends RecyclerView.ViewHolder {
@@ -115,16 +114,16 @@ public final class MyOrderAdapter extends RecyclerView.Adapter {
                 b.a("itemView");
                 throw null;
             } else {
-                TextView view = (TextView)itemView.findViewById(ViewIds.bookingId);
+                TextView view = (TextView)itemView.findViewById(R.id.bookingId);
                 b.a(view, "itemView.bookingId");
                 this.bookingIdText = view;
-                view = (TextView)itemView.findViewById(ViewIds.order_placed_date);
+                view = (TextView)itemView.findViewById(R.id.order_placed_date);
                 b.a(view, "itemView.order_placed_date");
                 this.placedDateText = view;
-                view = (TextView)itemView.findViewById(ViewIds.status_txt);
+                view = (TextView)itemView.findViewById(R.id.status_txt);
                 b.a(view, "itemView.status_txt");
                 this.statusText = view;
-                CardView card = (CardView)itemView.findViewById(ViewIds.main_lay);
+                CardView card = (CardView)itemView.findViewById(R.id.main_lay);
                 b.a(card, "itemView.main_lay");
                 this.mainLayout = card;
             }

@@ -5,7 +5,7 @@ import android.view.View
 import app.data.Navigator
 import com.galveza.ordernear.activity.orderDetail.OrderDetailActivity
 
-class OrderClickListener(private val holder:OrderAdapter.BaseViewHolder):View.OnClickListener {
+class OrderClickListener(private val holder:MyOrderAdapter.MyOrderViewHolder):View.OnClickListener {
     override fun onClick(view: View?) {
 
         // The item view's context must be an Activity. Order detail opens with no extras, and this

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ViewIds;
+import com.galveza.ordernear.R;
 import app.order.adapter.MyOrderAdapter;
 
 import app.model.CategoryItem;
@@ -69,7 +69,7 @@ public  final class MyOrderFragment extends Fragment {
                 // the check after it fails.
                 View itemView =  inflater.inflate(layout, container, false);
                 b.a(itemView, "itemView");
-                RecyclerView orderList = (RecyclerView)itemView.findViewById(ViewIds.my_order_rv);
+                RecyclerView orderList = (RecyclerView)itemView.findViewById(R.id.my_order_rv);
                 b.a(orderList, "itemView.my_order_rv");
                 this.recyclerView = orderList;
                 // Fixed list of sample orders

@@ -9,10 +9,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.util.image.ImageRequests;
-import app.databinding.ViewIds;
-import app.ordering.core.model.CategoryItem;
+import app.model.CategoryItem;
 
+import com.bumptech.glide.Glide;
 import com.galveza.ordernear.R;
 
 import java.util.ArrayList;
@@ -52,7 +51,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapte
         holder.amountText.setText(order.amount);
         // Count 3 gives "3 items(s)".
         holder.countText.setText(order.count + " items(s)");
-        ImageRequests.from(holder.itemView, "itemView")
+        Glide.with(holder.itemView)
                 .load(order.image)
                 .into(holder.productImage);
 
@@ -92,14 +91,14 @@ public final class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapte
 
         public OrderViewHolder(View itemView) {
             super(itemView);
-            this.nameText = (TextView) itemView.findViewById(ViewIds.prod_name_txt);
-            this.addressText = (TextView) itemView.findViewById(ViewIds.address);
-            this.countText = (TextView) itemView.findViewById(ViewIds.count);
+            this.nameText = (TextView) itemView.findViewById(R.id.prod_name_txt);
+            this.addressText = (TextView) itemView.findViewById(R.id.address);
+            this.countText = (TextView) itemView.findViewById(R.id.count);
 
-            this.amountText = (TextView) itemView.findViewById(ViewIds.amount);
-            this.productRecyclerView = (RecyclerView) itemView.findViewById(ViewIds.ordered_product_rv);
+            this.amountText = (TextView) itemView.findViewById(R.id.amount);
+            this.productRecyclerView = (RecyclerView) itemView.findViewById(R.id.ordered_product_rv);
 
-            this.productImage = (ImageView) itemView.findViewById(ViewIds.prod_img);
+            this.productImage = (ImageView) itemView.findViewById(R.id.prod_img);
         }
     }
 }

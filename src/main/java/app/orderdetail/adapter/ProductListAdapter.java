@@ -8,10 +8,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.util.image.ImageRequests;
-import app.databinding.ViewIds;
-import app.ordering.core.model.CategoryItem;
+import app.model.CategoryItem;
 
+import com.bumptech.glide.Glide;
 import com.galveza.ordernear.R;
 
 import java.util.ArrayList;
@@ -49,7 +48,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter<ProductListAd
         holder.priceText.setText("MRP: "+product.mrp+"(save "+product.saving+")");
         holder.amountText.setText(product.amount);
 
-        ImageRequests.from(holder.itemView, "itemView")
+        Glide.with(holder.itemView)
                 .load(product.image)
                 .into(holder.productImage);
 
@@ -70,12 +69,12 @@ public final class ProductListAdapter extends RecyclerView.Adapter<ProductListAd
 
         public ProductViewHolder(View itemView) {
             super(itemView);
-            this.nameText = (TextView) itemView.findViewById(ViewIds.prod_name_txt);
-            this.priceText = (TextView) itemView.findViewById(ViewIds.price);
+            this.nameText = (TextView) itemView.findViewById(R.id.prod_name_txt);
+            this.priceText = (TextView) itemView.findViewById(R.id.price);
 
-            this.amountText = (TextView) itemView.findViewById(ViewIds.amount);
+            this.amountText = (TextView) itemView.findViewById(R.id.amount);
 
-            this.productImage = (ImageView) itemView.findViewById(ViewIds.prod_img);
+            this.productImage = (ImageView) itemView.findViewById(R.id.prod_img);
         }
     }
 }

@@ -10,10 +10,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.lib.support.outline.TextUtilsKt;
-import app.databinding.ViewIds;
-import app.shop.client.model.CategoryItem;
+import app.model.CategoryItem;
 
+import com.bumptech.glide.Glide;
 import com.galveza.ordernear.R;
 
 import i.e.a.b;
@@ -43,25 +42,25 @@ public final class StoreAdapter extends RecyclerView.Adapter {
                 b.a("itemView");
                 throw null;
             }
-            ImageView imageView = (ImageView) view.findViewById(ViewIds.image);
+            ImageView imageView = (ImageView) view.findViewById(R.id.image);
             b.a((Object) imageView, "itemView.image");
             this.image = imageView;
-            TextView textView = (TextView) view.findViewById(ViewIds.name);
+            TextView textView = (TextView) view.findViewById(R.id.name);
             b.a((Object) textView, "itemView.name");
             this.name = textView;
-            LinearLayout linearLayout = (LinearLayout) view.findViewById(ViewIds.main_lay);
+            LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.main_lay);
             b.a((Object) linearLayout, "itemView.main_lay");
             this.mainLayout = linearLayout;
             // Rating, time and address are taken only when the inflated layout has that id.
             // Otherwise the field stays null and binding skips it.
-            if ((RatingBar) view.findViewById(ViewIds.rating) != null) {
-                this.rating = (RatingBar) view.findViewById(ViewIds.rating);
+            if ((RatingBar) view.findViewById(R.id.rating) != null) {
+                this.rating = (RatingBar) view.findViewById(R.id.rating);
             }
-            if ((TextView) view.findViewById(ViewIds.time) != null) {
-                this.time = (TextView) view.findViewById(ViewIds.time);
+            if ((TextView) view.findViewById(R.id.time) != null) {
+                this.time = (TextView) view.findViewById(R.id.time);
             }
-            if ((TextView) view.findViewById(ViewIds.address) != null) {
-                this.address = (TextView) view.findViewById(ViewIds.address);
+            if ((TextView) view.findViewById(R.id.address) != null) {
+                this.address = (TextView) view.findViewById(R.id.address);
             }
         }
     }
@@ -76,7 +75,7 @@ public final class StoreAdapter extends RecyclerView.Adapter {
         b.a(obj, "catListDetails[position]");
         CategoryItem catItem = (CategoryItem) obj;
         // Loads the item's image URL into this row's image view, using the row view as context.
-        TextUtilsKt.with(viewHolder.itemView, "itemView").a(catItem.imageUrl).a(((StoreViewHolder) viewHolder).image);
+        Glide.with(viewHolder.itemView).load(catItem.imageUrl).into(((StoreViewHolder) viewHolder).image);
         ((StoreViewHolder) viewHolder).name.setText(catItem.name);
         RatingBar ratingBar = ((StoreViewHolder) viewHolder).rating;
         if (ratingBar != null) {

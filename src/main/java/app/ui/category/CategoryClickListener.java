@@ -1,24 +1,23 @@
 package app.ui.category;
 
-import app.databinding.ViewIds;
 import app.data.SampleData;
-import app.shop.main.model.CategoryItem;
+import app.model.CategoryItem;
 import app.category.adapter.CategoryDetailAdapter;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galveza.ordernear.R;
 
-import h.q.d.h_2;
-
 import i.e.a.b;
-import i.e.a.c;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 
@@ -40,34 +39,33 @@ public final class CategoryClickListener implements View.OnClickListener {
         int selectedMode = this.mode;
         if (selectedMode != 0) {
             if (selectedMode == 1) {
-                c adapterRef = (c) this.holder;
+                Ref.ObjectRef<CategoryDetailAdapter> adapterRef = (Ref.ObjectRef<CategoryDetailAdapter>) this.holder;
                 ArrayList<CategoryItem> products = SampleData.INSTANCE.getProducts();
-                adapterRef.b = new CategoryDetailAdapter(products, "list");
+                adapterRef.element = new CategoryDetailAdapter(products, "list");
                 RecyclerView recyclerView = ((CategoryFragment) this.fragment).getRecyclerView();
                 View rootView = (View) this.view;
                 b.a(rootView, "itemView");
-                rootView.getContext();
-                recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                recyclerView.setLayoutManager(new LinearLayoutManager(rootView.getContext(), 1, false));
                 View dividerRoot = (View) this.view;
                 b.a(dividerRoot, "itemView");
-                h_2 divider = new h_2(dividerRoot.getContext(), 1);
+                DividerItemDecoration divider = new DividerItemDecoration(dividerRoot.getContext(), 1);
                 View drawableRoot = (View) this.view;
                 b.a(drawableRoot, "itemView");
-                Drawable drawable = h.h.e.a_2.b(drawableRoot.getContext(), R.drawable.veritical_divider_line);
+                Drawable drawable = ContextCompat.getDrawable(drawableRoot.getContext(), R.drawable.veritical_divider_line);
                 if (drawable != null) {
-                    divider.a(drawable);
-                    ((CategoryFragment) this.fragment).getRecyclerView().a(divider);
-                    ((CategoryFragment) this.fragment).getRecyclerView().setAdapter((CategoryDetailAdapter) ((c) this.holder).b);
+                    divider.setDrawable(drawable);
+                    ((CategoryFragment) this.fragment).getRecyclerView().addItemDecoration(divider);
+                    ((CategoryFragment) this.fragment).getRecyclerView().setAdapter(((Ref.ObjectRef<CategoryDetailAdapter>) this.holder).element);
                     View listIconRoot = (View) this.view;
                     b.a(listIconRoot, "itemView");
-                    ImageView listIcon = (ImageView) listIconRoot.findViewById(ViewIds.list_id);
+                    ImageView listIcon = (ImageView) listIconRoot.findViewById(R.id.list_id);
                     b.a(listIcon, "itemView.list_id");
                     // 8 is View.GONE and 0 is View.VISIBLE. In list mode the list icon hides and
                     // the grid icon shows, so the user can switch back.
                     listIcon.setVisibility(8);
                     View gridIconRoot = (View) this.view;
                     b.a(gridIconRoot, "itemView");
-                    ImageView gridIcon = (ImageView) gridIconRoot.findViewById(ViewIds.grid_ic);
+                    ImageView gridIcon = (ImageView) gridIconRoot.findViewById(R.id.grid_ic);
                     b.a(gridIcon, "itemView.grid_ic");
                     gridIcon.setVisibility(0);
                     return;
@@ -80,9 +78,9 @@ public final class CategoryClickListener implements View.OnClickListener {
             // Reached only for a mode outside 0 and 1.
             throw null;
         }
-        c gridAdapterRef = (c) this.holder;
+        Ref.ObjectRef<CategoryDetailAdapter> gridAdapterRef = (Ref.ObjectRef<CategoryDetailAdapter>) this.holder;
         ArrayList<CategoryItem> gridProducts = SampleData.INSTANCE.getProducts();
-        gridAdapterRef.b = new CategoryDetailAdapter(gridProducts, "grid");
+        gridAdapterRef.element = new CategoryDetailAdapter(gridProducts, "grid");
         RecyclerView gridRecyclerView = ((CategoryFragment) this.fragment).getRecyclerView();
         View gridRoot = (View) this.view;
         b.a(gridRoot, "itemView");
@@ -92,33 +90,33 @@ public final class CategoryClickListener implements View.OnClickListener {
         b.a(horizontalDividerRoot, "itemView");
         // The grid gets two decorations, built with 0 and 1 and paired with the horizontal and
         // vertical drawables. The list gets only the one built with 1.
-        h_2 horizontalDivider = new h_2(horizontalDividerRoot.getContext(), 0);
+        DividerItemDecoration horizontalDivider = new DividerItemDecoration(horizontalDividerRoot.getContext(), 0);
         View horizontalDrawableRoot = (View) this.view;
         b.a(horizontalDrawableRoot, "itemView");
-        Drawable horizontalDrawable = h.h.e.a_2.b(horizontalDrawableRoot.getContext(), R.drawable.horizondal_divider_line);
+        Drawable horizontalDrawable = ContextCompat.getDrawable(horizontalDrawableRoot.getContext(), R.drawable.horizondal_divider_line);
         if (horizontalDrawable != null) {
-            horizontalDivider.a(horizontalDrawable);
+            horizontalDivider.setDrawable(horizontalDrawable);
             View verticalDividerRoot = (View) this.view;
             b.a(verticalDividerRoot, "itemView");
-            h_2 verticalDivider = new h_2(verticalDividerRoot.getContext(), 1);
+            DividerItemDecoration verticalDivider = new DividerItemDecoration(verticalDividerRoot.getContext(), 1);
             View verticalDrawableRoot = (View) this.view;
             b.a(verticalDrawableRoot, "itemView");
-            Drawable verticalDrawable = h.h.e.a_2.b(verticalDrawableRoot.getContext(), R.drawable.veritical_divider_line);
+            Drawable verticalDrawable = ContextCompat.getDrawable(verticalDrawableRoot.getContext(), R.drawable.veritical_divider_line);
             if (verticalDrawable != null) {
-                verticalDivider.a(verticalDrawable);
-                ((CategoryFragment) this.fragment).getRecyclerView().a(verticalDivider);
-                ((CategoryFragment) this.fragment).getRecyclerView().a(horizontalDivider);
-                ((CategoryFragment) this.fragment).getRecyclerView().setAdapter((CategoryDetailAdapter) ((c) this.holder).b);
+                verticalDivider.setDrawable(verticalDrawable);
+                ((CategoryFragment) this.fragment).getRecyclerView().addItemDecoration(verticalDivider);
+                ((CategoryFragment) this.fragment).getRecyclerView().addItemDecoration(horizontalDivider);
+                ((CategoryFragment) this.fragment).getRecyclerView().setAdapter(((Ref.ObjectRef<CategoryDetailAdapter>) this.holder).element);
                 View hiddenGridRoot = (View) this.view;
                 b.a(hiddenGridRoot, "itemView");
-                ImageView gridIconToHide = (ImageView) hiddenGridRoot.findViewById(ViewIds.grid_ic);
+                ImageView gridIconToHide = (ImageView) hiddenGridRoot.findViewById(R.id.grid_ic);
                 b.a(gridIconToHide, "itemView.grid_ic");
                 // Grid mode hides the grid icon with View.GONE and shows the list icon with
                 // View.VISIBLE, the mirror of mode 1.
                 gridIconToHide.setVisibility(8);
                 View shownListRoot = (View) this.view;
                 b.a(shownListRoot, "itemView");
-                ImageView listIconToShow = (ImageView) shownListRoot.findViewById(ViewIds.list_id);
+                ImageView listIconToShow = (ImageView) shownListRoot.findViewById(R.id.list_id);
                 b.a(listIconToShow, "itemView.list_id");
                 listIconToShow.setVisibility(0);
                 return;

@@ -7,21 +7,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ViewIds;
 import app.data.SampleData;
-import app.shop.main.model.CategoryItem;
+import app.model.CategoryItem;
 import app.category.adapter.CategoryDetailAdapter;
 
 import com.galveza.ordernear.R;
 
-import h.q.d.h_2;
-
 import i.e.a.b;
-import i.e.a.c;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,13 +32,13 @@ public final class CategoryFragment extends Fragment {
 	public HashMap viewCache;
 
 	@Override
-	public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+	public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
 		if (layoutInflater == null) {
 			b.a("inflater");
 			throw null;
 		}
 		// The layout to inflate is passed in the arguments
-		Bundle arguments = this.g_3;
+		Bundle arguments = getArguments();
 		// Without arguments the id becomes 0, and without the "layoutid" key it becomes -1. Either
 		// value goes to inflate as is.
 		this.layoutId = arguments != null ? Integer.valueOf(arguments.getInt("layoutid", -1)) : 0;
@@ -47,36 +46,36 @@ public final class CategoryFragment extends Fragment {
 		if (layout != null) {
 			View itemView = layoutInflater.inflate(layout.intValue(), viewGroup, false);
 			b.a(itemView, "itemView");
-			RecyclerView foundRecyclerView = (RecyclerView) itemView.findViewById(ViewIds.cat_details_rv);
+			RecyclerView foundRecyclerView = (RecyclerView) itemView.findViewById(R.id.cat_details_rv);
 			b.a(foundRecyclerView, "itemView.cat_details_rv");
 			this.recyclerView = foundRecyclerView;
 			// The same holder is handed to both click listeners, which put a fresh adapter into it
 			// on every toggle.
-			c adapterRef = new c();
+			Ref.ObjectRef<CategoryDetailAdapter> adapterRef = new Ref.ObjectRef<>();
 			ArrayList<CategoryItem> products = SampleData.INSTANCE.getProducts();
-			adapterRef.b = new CategoryDetailAdapter(products, "list");
+			adapterRef.element = new CategoryDetailAdapter(products, "list");
 			RecyclerView layoutTarget = this.recyclerView;
 			if (layoutTarget != null) {
 				itemView.getContext();
 				// Orientation 1 is vertical and the list is not reversed. CategoryClickListener
 				// mode 1 repeats this setup.
-				layoutTarget.setLayoutManager(new LinearLayoutManager(1, false));
-				h_2 divider = new h_2(itemView.getContext(), 1);
-				Drawable drawable = h.h.e.a_2.b(itemView.getContext(), R.drawable.veritical_divider_line);
+				layoutTarget.setLayoutManager(new LinearLayoutManager(itemView.getContext(), 1, false));
+				DividerItemDecoration divider = new DividerItemDecoration(itemView.getContext(), 1);
+				Drawable drawable = ContextCompat.getDrawable(itemView.getContext(), R.drawable.veritical_divider_line);
 				// A missing divider drawable ends in an exception, so the view is only returned
 				// when the drawable loads.
 				if (drawable != null) {
-					divider.a(drawable);
+					divider.setDrawable(drawable);
 					RecyclerView decorationTarget = this.recyclerView;
 					if (decorationTarget != null) {
-						decorationTarget.a(divider);
+						decorationTarget.addItemDecoration(divider);
 						RecyclerView adapterTarget = this.recyclerView;
 						if (adapterTarget != null) {
 							// The fragment starts in list mode. The grid icon's listener gets mode
 							// 0 and the list icon's listener gets mode 1.
-							adapterTarget.setAdapter((CategoryDetailAdapter) adapterRef.b);
-							((ImageView) itemView.findViewById(ViewIds.grid_ic)).setOnClickListener(new CategoryClickListener(0, this, adapterRef, itemView));
-							((ImageView) itemView.findViewById(ViewIds.list_id)).setOnClickListener(new CategoryClickListener(1, this, adapterRef, itemView));
+							adapterTarget.setAdapter(adapterRef.element);
+							((ImageView) itemView.findViewById(R.id.grid_ic)).setOnClickListener(new CategoryClickListener(0, this, adapterRef, itemView));
+							((ImageView) itemView.findViewById(R.id.list_id)).setOnClickListener(new CategoryClickListener(1, this, adapterRef, itemView));
 							return itemView;
 						}
 						b.b("recyclerView");
@@ -99,8 +98,8 @@ public final class CategoryFragment extends Fragment {
 	 * Empties the view cache when one exists.
 	 */
 	@Override
-	public void y() {
-		this.F = true;
+	public void onDestroyView() {
+		super.onDestroyView();
 		HashMap hashMap = this.viewCache;
 		if (hashMap != null) {
 			hashMap.clear();
@@ -108,7 +107,7 @@ public final class CategoryFragment extends Fragment {
 	}
 
 	/**
-	 * Throws if called before a(...) has assigned recyclerView, for example from a click that
+	 * Throws if called before onCreateView has assigned recyclerView, for example from a click that
 	 * arrives before the view exists.
 	 */
 	public final RecyclerView getRecyclerView() {
@@ -121,14 +120,14 @@ public final class CategoryFragment extends Fragment {
 	}
 
 	/**
-	 * Does not touch this instance. It stores the layout under "layoutid", the key that a(...)
-	 * reads back.
+	 * Does not touch this instance. It stores the layout under "layoutid", the key that
+	 * onCreateView reads back.
 	 */
 	public final CategoryFragment newInstance(int layoutResId) {
 		CategoryFragment fragment = new CategoryFragment();
 		Bundle bundle = new Bundle();
 		bundle.putInt("layoutid", layoutResId);
-		fragment.b(bundle);
+		fragment.setArguments(bundle);
 		return fragment;
 	}
 }

@@ -56,8 +56,8 @@ abstract class DotsScrollHandler {
             dotsRangePosition = (this as WormDotsIndicator.PageScrollHandler).indicator!!.dotsSize
             start = nextDotLeftPosition
         }
-        (this as WormDotsIndicator.PageScrollHandler).indicator!!.leftAnimation?.b(start)
-        (this as WormDotsIndicator.PageScrollHandler).indicator!!.widthAnimation?.b(dotsRangePosition)
+        (this as WormDotsIndicator.PageScrollHandler).indicator!!.leftAnimation?.animateToFinalPosition(start)
+        (this as WormDotsIndicator.PageScrollHandler).indicator!!.widthAnimation?.animateToFinalPosition(dotsRangePosition)
 
         if (selectedPosition != -1) {
             if (startPosition > selectedPosition) {

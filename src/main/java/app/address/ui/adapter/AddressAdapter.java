@@ -8,16 +8,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ViewIds;
-import app.shop.client.model.CategoryItem;
+import app.model.CategoryItem;
 
 import com.galveza.ordernear.R;
 
 import i.e.a.b;
 
 import java.util.ArrayList;
-
-import unnamed.AddressActionListener;
 
 /**
  * Adapter over saved addresses. Each row shows type, name and full address text, with edit and
@@ -93,19 +90,19 @@ public final class AddressAdapter extends RecyclerView.Adapter {
                 b.a("itemView");
                 throw null;
             }
-            TextView textView = (TextView) view.findViewById(ViewIds.addr_type);
+            TextView textView = (TextView) view.findViewById(R.id.addr_type);
             b.a((Object) textView, "itemView.addr_type");
             this.addressType = textView;
-            TextView textView2 = (TextView) view.findViewById(ViewIds.addr_name);
+            TextView textView2 = (TextView) view.findViewById(R.id.addr_name);
             b.a((Object) textView2, "itemView.addr_name");
             this.addressName = textView2;
-            TextView textView3 = (TextView) view.findViewById(ViewIds.addr_txt);
+            TextView textView3 = (TextView) view.findViewById(R.id.addr_txt);
             b.a((Object) textView3, "itemView.addr_txt");
             this.addressText = textView3;
-            ImageView imageView = (ImageView) view.findViewById(ViewIds.edit_ic);
+            ImageView imageView = (ImageView) view.findViewById(R.id.edit_ic);
             b.a((Object) imageView, "itemView.edit_ic");
             this.editIcon = imageView;
-            ImageView imageView2 = (ImageView) view.findViewById(ViewIds.del_ic);
+            ImageView imageView2 = (ImageView) view.findViewById(R.id.del_ic);
             b.a((Object) imageView2, "itemView.del_ic");
             this.deleteIcon = imageView2;
         }

@@ -9,10 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.lib.support.outline.TextUtilsKt;
-import app.databinding.ViewIds;
 import app.data.SampleData;
-import app.shop.client.model.CategoryItem;
+import app.model.CategoryItem;
 
 import com.galveza.ordernear.R;
 
@@ -52,13 +50,13 @@ public final class CartAdapter extends RecyclerView.Adapter {
                 b.a("itemView");
                 throw null;
             }
-            TextView textView = (TextView) view.findViewById(ViewIds.name_txt);
+            TextView textView = (TextView) view.findViewById(R.id.name_txt);
             b.a((Object) textView, "itemView.name_txt");
             this.nameView = textView;
-            TextView textView2 = (TextView) view.findViewById(ViewIds.count);
+            TextView textView2 = (TextView) view.findViewById(R.id.count);
             b.a((Object) textView2, "itemView.count");
             this.countView = textView2;
-            TextView textView3 = (TextView) view.findViewById(ViewIds.amount);
+            TextView textView3 = (TextView) view.findViewById(R.id.amount);
             b.a((Object) textView3, "itemView.amount");
             this.amountView = textView3;
         }
@@ -82,7 +80,7 @@ public final class CartAdapter extends RecyclerView.Adapter {
         this.cartItemAdapter = new CartItemAdapter(products);
         // The field is overwritten on each bind, so it keeps only the last bound row's nested
         // list.
-        RecyclerView recyclerView = ((CartGroupViewHolder) viewHolder).itemView.findViewById(ViewIds.ordered_product_rv);
+        RecyclerView recyclerView = ((CartGroupViewHolder) viewHolder).itemView.findViewById(R.id.ordered_product_rv);
         b.a((Object) recyclerView, "itemView.ordered_product_rv");
         this.recyclerView = recyclerView;
         // Orientation 1 is vertical; false means not reversed.
@@ -109,7 +107,7 @@ public final class CartAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemCount() {
         // Logs the size at error level on every count query, and RecyclerView queries often.
-        Log.e("fsafsft", TextUtilsKt.builder("size").append(this.items.size()).toString());
+        Log.e("fsafsft", new StringBuilder("size").append(this.items.size()).toString());
         return this.items.size();
     }
 

@@ -8,18 +8,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.lib.support.outline.TextUtilsKt;
-import app.databinding.ViewIds;
-import app.shop.client.model.CategoryItem;
+import app.model.CategoryItem;
 
+import com.bumptech.glide.Glide;
 import com.galveza.ordernear.R;
 
 import i.e.a.b;
-import i.e.a.c;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
-
-import unnamed.CartQuantityListener;
 
 /**
  * Adapter over cart products, each row with its own increment and decrement controls. The list is
@@ -43,15 +40,15 @@ public final class CartItemAdapter extends RecyclerView.Adapter {
                 b.a("itemView");
                 throw null;
             }
-            TextView textView = (TextView) view.findViewById(ViewIds.prod_name_txt);
+            TextView textView = (TextView) view.findViewById(R.id.prod_name_txt);
             b.a((Object) textView, "itemView.prod_name_txt");
             this.productName = textView;
-            TextView textView2 = (TextView) view.findViewById(ViewIds.kg);
+            TextView textView2 = (TextView) view.findViewById(R.id.kg);
             b.a((Object) textView2, "itemView.kg");
-            TextView textView3 = (TextView) view.findViewById(ViewIds.price);
+            TextView textView3 = (TextView) view.findViewById(R.id.price);
             b.a((Object) textView3, "itemView.price");
             this.price = textView3;
-            ImageView imageView = (ImageView) view.findViewById(ViewIds.prod_img);
+            ImageView imageView = (ImageView) view.findViewById(R.id.prod_img);
             b.a((Object) imageView, "itemView.prod_img");
             this.productImage = imageView;
             // The quantity text and the step controls sit inside add_del_lay. They are looked up
@@ -85,7 +82,7 @@ public final class CartItemAdapter extends RecyclerView.Adapter {
         CategoryItem catItem = (CategoryItem) obj;
         ((CartItemViewHolder) viewHolder).productName.setText(catItem.name);
         ((CartItemViewHolder) viewHolder).price.setText("MRP " + catItem.mrp + " " + catItem.unit);
-        TextUtilsKt.with(viewHolder.itemView, "itemView").a(catItem.imageUrl).a(((CartItemViewHolder) viewHolder).productImage);
+        Glide.with(viewHolder.itemView).load(catItem.imageUrl).into(((CartItemViewHolder) viewHolder).productImage);
         TextView textView = ((CartItemViewHolder) viewHolder).quantity;
         if (textView != null) {
             // The displayed quantity is set to "1" on every bind.
@@ -93,8 +90,8 @@ public final class CartItemAdapter extends RecyclerView.Adapter {
         }
         // A fresh quantityRef is made per bind and passed to both listeners. Increment and
         // decrement therefore act on one shared object, never on a previously bound row's.
-        c quantityRef = new c();
-        quantityRef.b = String.valueOf(catItem.quantity);
+        Ref.ObjectRef<String> quantityRef = new Ref.ObjectRef<>();
+        quantityRef.element = String.valueOf(catItem.quantity);
         ((CartItemViewHolder) viewHolder).incrementLayout.setOnClickListener(new CartQuantityListener(0, (CartItemViewHolder) viewHolder, quantityRef));
         ((CartItemViewHolder) viewHolder).decrementLayout.setOnClickListener(new CartQuantityListener(1, (CartItemViewHolder) viewHolder, quantityRef));
     }

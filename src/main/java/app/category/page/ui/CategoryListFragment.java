@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ViewIds;
 import app.store.adapter.StoreAdapter;
 import app.data.SampleData;
 import app.model.CategoryItem;
@@ -33,10 +32,10 @@ public final class CategoryListFragment extends Fragment {
         // is passed to inflate as a layout id.
         layoutId = arguments != null ? Integer.valueOf(arguments.getInt("layoutid", -1)) : Integer.valueOf(0);
         View itemView = inflater.inflate(layoutId, container, false);
-        recyclerView = (RecyclerView) itemView.findViewById(ViewIds.store_rv);
+        recyclerView = (RecyclerView) itemView.findViewById(R.id.store_rv);
         // Holds the current adapter so the view mode listeners can replace it
         StoreAdapter[] mAdapter = new StoreAdapter[1];
-        ArrayList<CategoryItem> categoryStore = SampleData.CategoryStore.getCategories();
+        ArrayList<CategoryItem> categoryStore = SampleData.INSTANCE.getStores();
         mAdapter[0] = new StoreAdapter(categoryStore, "list");
 
         recyclerView.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.VERTICAL, false));
@@ -54,8 +53,8 @@ public final class CategoryListFragment extends Fragment {
 
         // Mode 0 switches to grid and mode 1 to list. Both listeners share the adapter slot and
         // root view.
-        itemView.findViewById(ViewIds.grid_ic).setOnClickListener(new ViewModeClickListener(0, this, mAdapter, itemView));
-        itemView.findViewById(ViewIds.list_id).setOnClickListener(new ViewModeClickListener(1, this, mAdapter, itemView));
+        itemView.findViewById(R.id.grid_ic).setOnClickListener(new ViewModeClickListener(0, this, mAdapter, itemView));
+        itemView.findViewById(R.id.list_id).setOnClickListener(new ViewModeClickListener(1, this, mAdapter, itemView));
         return itemView;
     }
 

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.databinding.ViewIds;
 import app.store.adapter.StoreAdapter;
 import app.data.SampleData;
 import app.model.CategoryItem;
@@ -38,7 +37,7 @@ public final class ViewModeClickListener implements View.OnClickListener {
     public void onClick(View v) {
         if (mode == 0) {
             // Grid view mode
-            ArrayList<CategoryItem> categoryStore = SampleData.CategoryStore.getCategories();
+            ArrayList<CategoryItem> categoryStore = SampleData.INSTANCE.getStores();
             // Fetches the categories again and builds a new adapter. The shared slot is updated so
             // the other listener sees the same adapter.
             adapterRef[0] = new StoreAdapter(categoryStore, "grid");
@@ -70,11 +69,11 @@ public final class ViewModeClickListener implements View.OnClickListener {
             fragment.getRecyclerView().setAdapter(adapterRef[0]);
             // Hides the grid icon and shows the list icon, so the visible icon always offers the
             // other mode.
-            itemView.findViewById(ViewIds.grid_ic).setVisibility(View.GONE);
-            itemView.findViewById(ViewIds.list_id).setVisibility(View.VISIBLE);
+            itemView.findViewById(R.id.grid_ic).setVisibility(View.GONE);
+            itemView.findViewById(R.id.list_id).setVisibility(View.VISIBLE);
         } else {
             // List view mode
-            ArrayList<CategoryItem> categoryStore = SampleData.CategoryStore.getCategories();
+            ArrayList<CategoryItem> categoryStore = SampleData.INSTANCE.getStores();
             adapterRef[0] = new StoreAdapter(categoryStore, "list");
             fragment.getRecyclerView().setLayoutManager(
                     new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.VERTICAL, false));
@@ -89,8 +88,8 @@ public final class ViewModeClickListener implements View.OnClickListener {
             fragment.getRecyclerView().addItemDecoration(horizondal);
             fragment.getRecyclerView().setAdapter(adapterRef[0]);
             // Mirror of the grid branch: the list icon is hidden and the grid icon shown.
-            itemView.findViewById(ViewIds.list_id).setVisibility(View.GONE);
-            itemView.findViewById(ViewIds.grid_ic).setVisibility(View.VISIBLE);
+            itemView.findViewById(R.id.list_id).setVisibility(View.GONE);
+            itemView.findViewById(R.id.grid_ic).setVisibility(View.VISIBLE);
         }
     }
 }

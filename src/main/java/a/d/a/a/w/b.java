@@ -4,21 +4,20 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.graphics.drawable.Drawable;
 
+import com.google.android.material.circularreveal.CircularRevealWidget;
 import com.google.android.material.transformation.FabTransformationBehavior;
-
-import a.d.a.a.n.d;
 
 /**
  * Shows the drawable as the reveal overlay only while the animation runs.
  */
 public class b extends AnimatorListenerAdapter {
 
-    public final d a;
+    public final CircularRevealWidget a;
     public final Drawable b;
 
     public b(
             FabTransformationBehavior behavior,
-            d revealView,
+            CircularRevealWidget revealView,
             Drawable drawable) {
         this.a = revealView;
         this.b = drawable;

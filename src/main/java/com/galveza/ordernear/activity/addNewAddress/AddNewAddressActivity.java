@@ -13,8 +13,8 @@ import app.address.ui.AddressListFragment;
 
 import com.galveza.ordernear.R;
 
-import h.b.k.v;
-import h.o.u;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModel;
 
 import i.e.a.b;
 
@@ -56,7 +56,7 @@ implements AddNewAddressView {
 
     @Override
     public AddressListFragment createViewModel() {
-        u model = v.a(this).a(AddressListFragment.class);
+        ViewModel model = ViewModelProviders.of(this).get(AddressListFragment.class);
         b.a(model, "ViewModelProviders.of(th…essViewModel::class.java)");
         // Stores the model before returning it, because onCreate checks viewModel2 rather than the
         // returned value.

@@ -12,7 +12,7 @@ import app.base.BaseActivity;
 import app.base.ListenerViewModel;
 import app.data.Navigator;
 import app.databinding2.ProductListBaseBinding;
-import app.store.client.model.CategoryItem;
+import app.model.CategoryItem;
 import app.cart.ui.CartFragment;
 import app.cart.ui.CartView;
 import app.cart.ui.adapter.CartAdapter;
@@ -20,8 +20,8 @@ import app.cart.ui.adapter.CartAdapter;
 import com.galveza.ordernear.R;
 import com.galveza.ordernear.activity.proceedPayment.ProceedPaymentActivity;
 
-import h.b.k.v;
-import h.o.u;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModel;
 
 import i.e.a.b;
 
@@ -65,7 +65,7 @@ public final class CartActivity extends BaseActivity<ProductListBaseBinding, Car
             RecyclerView recyclerView2 = this.cartRecycler;
             if (recyclerView2 != null) {
                 // 1 is vertical orientation, and false means the list is not reversed.
-                recyclerView2.setLayoutManager(new LinearLayoutManager(1, false));
+                recyclerView2.setLayoutManager(new LinearLayoutManager(this, 1, false));
                 RecyclerView recyclerView3 = this.cartRecycler;
                 if (recyclerView3 != null) {
                     CartAdapter cartAdapter2 = this.cartAdapter;
@@ -88,7 +88,7 @@ public final class CartActivity extends BaseActivity<ProductListBaseBinding, Car
                         public final void onClick(View view) {
                             // The listener refers to CartActivity.this, so it keeps the activity
                             // reachable for as long as the container view holds the listener.
-                            new Navigator(CartActivity.this).openActivity(CartActivity.this, ProceedPaymentActivity.class, null, false);
+                            new Navigator(CartActivity.this).navigate(CartActivity.this, ProceedPaymentActivity.class, null, false);
                         }
                     });
                     // The only normal exit from onCreate.
@@ -116,7 +116,7 @@ public final class CartActivity extends BaseActivity<ProductListBaseBinding, Car
 
     @Override
     public CartFragment createViewModel() {
-        u model = v.a(this).a(CartFragment.class);
+        ViewModel model = ViewModelProviders.of(this).get(CartFragment.class);
         b.a(model, "ViewModelProviders.of(th…artViewModel::class.java)");
         // Stores the model before returning it, because onCreate checks viewModel3.
         this.viewModel3 = (CartFragment) model;

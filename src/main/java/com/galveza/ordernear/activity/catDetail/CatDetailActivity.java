@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.base.BaseActivity;
@@ -18,10 +20,8 @@ import app.ui.category.CategoryFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.galveza.ordernear.R;
 
-import h.b.k.v;
-import h.m.a.i_2;
-import h.m.a.p;
-import h.o.u;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModel;
 
 import i.e.a.b;
 
@@ -110,7 +110,7 @@ public final class CatDetailActivity extends BaseActivity<TabsBaseBinding, Categ
 
     @Override
     public CategoryListBase createViewModel() {
-        u model = v.a(this).a(CategoryListBase.class);
+        ViewModel model = ViewModelProviders.of(this).get(CategoryListBase.class);
         b.a(model, "ViewModelProviders.of(th…ailViewModel::class.java)");
         // Stores the model before returning it, because onCreate checks viewModel4.
         this.viewModel4 = (CategoryListBase) model;
@@ -126,7 +126,7 @@ public final class CatDetailActivity extends BaseActivity<TabsBaseBinding, Categ
      * Builds the pager adapter and attaches it to the binding's ViewPager.
      */
     public final void setupViewPager() {
-        i_2 supportFragmentManager = k();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         b.a(supportFragmentManager, "supportFragmentManager");
         CatPagerAdapter adapter = new CatPagerAdapter(supportFragmentManager);
         // Pages appear in the order they are added. Index 0 has the same text as the toolbar
@@ -149,7 +149,7 @@ public final class CatDetailActivity extends BaseActivity<TabsBaseBinding, Categ
     /**
      * Pager adapter backed by two parallel lists: entry i of titles labels entry i of fragments.
      */
-    public final class CatPagerAdapter extends p {
+    public final class CatPagerAdapter extends FragmentPagerAdapter {
         /**
          * Filled only through addFragment, which adds to both lists together, so their sizes
          * always match.
@@ -157,7 +157,7 @@ public final class CatDetailActivity extends BaseActivity<TabsBaseBinding, Categ
         public final ArrayList<Fragment> fragments = new ArrayList<>();
         public final ArrayList<String> titles = new ArrayList<>();
 
-        public CatPagerAdapter(i_2 fragmentManager) {
+        public CatPagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);
             // The null check can only follow super(...), because Java requires the super call
             // first.
@@ -184,21 +184,21 @@ public final class CatDetailActivity extends BaseActivity<TabsBaseBinding, Categ
 
         // Page count
         @Override
-        public int a() {
+        public int getCount() {
             // Counted from fragments. titles has the same size, because addFragment fills both.
             return this.fragments.size();
         }
 
         // Page title
         @Override
-        public CharSequence a(int position) {
+        public CharSequence getPageTitle(int position) {
             // A position outside 0..size-1 makes ArrayList.get throw IndexOutOfBoundsException.
             return this.titles.get(position);
         }
 
         // Page fragment
         @Override
-        public Fragment b(int position) {
+        public Fragment getItem(int position) {
             // Uses the same index as the title lookup, so page i always shows titles[i].
             Object obj = this.fragments.get(position);
             b.a(obj, "mfragmentList[position]");

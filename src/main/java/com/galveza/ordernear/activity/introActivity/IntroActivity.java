@@ -44,9 +44,9 @@ public final class IntroActivity extends BaseActivity<OnboardingBaseBinding, Int
                 Log.e("sdfsfsd",String.valueOf(position));
                 // the "next" label is hidden on the last page
                 if (position == 3){
-                    activityIntroMainBinding.nextTxt.setVisibility(View.GONE);
+                    activityIntroMainBinding.nextText.setVisibility(View.GONE);
                 } else {
-                    activityIntroMainBinding.nextTxt.setVisibility(View.VISIBLE);
+                    activityIntroMainBinding.nextText.setVisibility(View.VISIBLE);
                 }
             }
         } );
@@ -58,7 +58,7 @@ public final class IntroActivity extends BaseActivity<OnboardingBaseBinding, Int
 
 
     @Override public void previous() {
-        activityIntroMainBinding.introViewPager.setCurrentItem(activityIntroMainBinding.introViewPager.getCurrentItem() + 1);
+        activityIntroMainBinding.introPager.setCurrentItem(activityIntroMainBinding.introPager.getCurrentItem() + 1);
     }
 
     @Override public void onCreate(Bundle savedInstanceState) {
@@ -70,20 +70,20 @@ public final class IntroActivity extends BaseActivity<OnboardingBaseBinding, Int
         // NullPointerException.
         introActivityViewModel.attach(getDataStorage(), this);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        setupViewPager(fragmentManager, activityIntroMainBinding.introViewPager);
+        setupViewPager(fragmentManager, activityIntroMainBinding.introPager);
 
         //attaching WormDotIndicator With viewpager
         wormDotsIndicator = activityIntroMainBinding.indicator;
         // Keeps one page on each side of the current one alive, so a neighbour can be swiped to
         // without being rebuilt.
-        activityIntroMainBinding.introViewPager.setOffscreenPageLimit(1);
+        activityIntroMainBinding.introPager.setOffscreenPageLimit(1);
 
         // Bound after the adapter is set, so the indicator sees all four pages.
-        if (wormDotsIndicator != null) wormDotsIndicator.setViewPager(activityIntroMainBinding.introViewPager);
+        if (wormDotsIndicator != null) wormDotsIndicator.setViewPager(activityIntroMainBinding.introPager);
     }
 
     @Override public int getVariableId() { return 1; }
-    @Override public int getLayoutId() { return R.layout.activity_intro_main; }
+    @Override public int getLayoutId2() { return R.layout.activity_intro_main; }
 
     @Override public app.intro.IntroPresenter createViewModel() {
         // ViewModelProviders returns the same instance for this activity across configuration

@@ -43,9 +43,9 @@ public final class MainActivity extends BaseActivity<DrawerBaseBinding, HomePres
         activityMainBinding = getBinding();
         mainViewModel.attach(getDataStorage(),this);
         // Must be assigned before the click listeners below can call toggleDrawer.
-        drawerLayout = activityMainBinding.drawerLayout;
+        drawerLayout = activityMainBinding.drawer;
         NavigationView navigationView = activityMainBinding.navView;
-        navRv = activityMainBinding.navRv;
+        navRv = activityMainBinding.navRecycler;
         ArrayList<MenuItem> menuList = new ArrayList<>();
         menuList.add(new MenuItem("Store in 600116",R.drawable.ic_store_locator));
         menuList.add(new MenuItem("My Address",R.drawable.ic_my_address));
@@ -58,7 +58,7 @@ public final class MainActivity extends BaseActivity<DrawerBaseBinding, HomePres
         menuList.add(new MenuItem("Reffer a friend",R.drawable.ic_app_share));
         menuList.add(new MenuItem("About us",R.drawable.ic_about_us));
         navAdapter = new NavAdapter(menuList);
-        navRv.setLayoutManager(new LinearLayoutManager(1,false));
+        navRv.setLayoutManager(new LinearLayoutManager(this, 1,false));
         navRv.setAdapter(navAdapter);
 
 
@@ -69,7 +69,7 @@ public final class MainActivity extends BaseActivity<DrawerBaseBinding, HomePres
         categoryList.add(new MainSection("deals offers",MainSection.MainSectionType.DEALS_OFFERS));
         categoryList.add(new MainSection("Categories",MainSection.MainSectionType.CATEGORIES));
         mainRvAdapter = new HomeAdapter(categoryList,getSupportFragmentManager());
-        mainRv.setLayoutManager(new LinearLayoutManager(1,false));
+        mainRv.setLayoutManager(new LinearLayoutManager(this, 1,false));
         mainRv.setAdapter(mainRvAdapter);
         // Set before onCreate returns, so no row click is handled without a listener.
         navAdapter.listener = new HomeMenuCallbacks(this);
@@ -90,7 +90,7 @@ public final class MainActivity extends BaseActivity<DrawerBaseBinding, HomePres
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutId2() {
         return R.layout.activity_main;
     }
 
@@ -112,6 +112,10 @@ public final class MainActivity extends BaseActivity<DrawerBaseBinding, HomePres
             drawerLayout.openDrawer(Gravity.START);
         else
             drawerLayout.closeDrawer(Gravity.START);
+    }
+
+    public final void closeDrawer() {
+        drawerLayout.closeDrawer(Gravity.START);
     }
 
 

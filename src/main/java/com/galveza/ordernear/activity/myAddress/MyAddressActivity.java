@@ -5,7 +5,7 @@ import app.address.AddressPresenter;
 import app.address.MyAddressView;
 import app.base.BaseActivity;
 import app.databinding2.ActivityMyAddressBinding;
-import app.home.section.CategoryItem;
+import app.model.CategoryItem;
 import app.address.ui.adapter.AddressAdapter;
 
 import android.os.Bundle;
@@ -50,7 +50,7 @@ public final class MyAddressActivity extends BaseActivity<ActivityMyAddressBindi
         addressList.add(new CategoryItem("Alex.d","Champ de Mars, 5 Avenue Anatole France","Home","Paris","France"));
         myMyAddressAdapter = new AddressAdapter(addressList);
         recyclerRv = activityMyAddressBinding.addressRv;
-        recyclerRv.setLayoutManager(new LinearLayoutManager(1 , false));
+        recyclerRv.setLayoutManager(new LinearLayoutManager(this, 1 , false));
         recyclerRv.setAdapter(myMyAddressAdapter);
         // The listener receives this activity, which is the MyAddressView attached to the
         // presenter above.
@@ -61,7 +61,7 @@ public final class MyAddressActivity extends BaseActivity<ActivityMyAddressBindi
     public int getVariableId() { return 1; }
 
     @Override
-    public int getLayoutId() { return R.layout.activity_my_address; }
+    public int getLayoutId2() { return R.layout.activity_my_address; }
 
     @Override
     public app.address.AddressPresenter createViewModel() {

@@ -10,17 +10,17 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseActivity;
-import app.main.core.databinding.ActivityOrderDetailBinding;
-import app.main.core.model.Store;
-import app.main.core.screen.orderdetail.OrderDetailNavigator;
-import app.main.core.screen.orderdetail.OrderDetailViewModel;
-import app.main.core.screen.orderdetail.ProductListListener;
-import app.main.core.screen.orderdetail.adapter.OrderDetailAdapter;
+import app.databinding2.ActivityOrderDetailBinding;
+import app.model.CategoryItem;
+import app.orderdetail.OrderDetailScrollListener;
+import app.orderdetail.OrderDetailView;
+import app.orderdetail.OrderPresenter;
+import app.orderdetail.adapter.OrderListAdapter;
 
 import com.galveza.ordernear.R;
 
-import h.b.k.v;
-import h.o.u;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 
@@ -28,11 +28,11 @@ import java.util.ArrayList;
  * Order details screen: a toolbar titled "Order Details" with the search and cart icons hidden,
  * and a product list filled from a fixed store list.
  */
-public final class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding, OrderDetailViewModel> implements OrderDetailNavigator {
-    public OrderDetailViewModel viewModel;
+public final class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding, OrderPresenter> implements OrderDetailView {
+    public OrderPresenter viewModel;
 
     public ActivityOrderDetailBinding binding;
-    public OrderDetailAdapter orderDetailAdapter;
+    public OrderListAdapter orderDetailAdapter;
     public RecyclerView recyclerView;
 
     public Integer initialPosition;
@@ -52,24 +52,24 @@ public final class OrderDetailActivity extends BaseActivity<ActivityOrderDetailB
         this.recyclerView = productRv;
         RecyclerView recycler = this.recyclerView;
 
-        recycler.setLayoutManager(new LinearLayoutManager(1, false));
+        recycler.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // Fixed sample list of three stores, shown in insertion order. The adapter is built
         // straight from it, so adding or reordering entries changes the rows.
         ArrayList stores = new ArrayList();
         Integer image = R.drawable.store_06;
-        stores.add(new Store("Bellar Mart", "5 Avenue Anatole France,75007 Paris, France", "205", "2",
+        stores.add(new CategoryItem("Bellar Mart", "5 Avenue Anatole France,75007 Paris, France", "205", "2",
                image));
         image = R.drawable.store_02;
-        stores.add(new Store("Bellar Mart", "20 W 34th St, New York, NY 10001, United States", "1105", "2",
+        stores.add(new CategoryItem("Bellar Mart", "20 W 34th St, New York, NY 10001, United States", "1105", "2",
                 image));
         image = R.drawable.store_03;
-        stores.add(new Store("Bellar Mart", "Kuala Lumpur City Centre, Malaysia", "205", "2",
+        stores.add(new CategoryItem("Bellar Mart", "Kuala Lumpur City Centre, Malaysia", "205", "2",
                 image));
         ArrayList storeList = stores;
-        this.orderDetailAdapter = new OrderDetailAdapter(storeList);
+        this.orderDetailAdapter = new OrderListAdapter(storeList);
         recycler = this.recyclerView;
 
-        OrderDetailAdapter adapter = this.orderDetailAdapter;
+        OrderListAdapter adapter = this.orderDetailAdapter;
 
         // The layout manager is set before the adapter, so the list can lay out as soon as it has
         // data.
@@ -84,7 +84,7 @@ public final class OrderDetailActivity extends BaseActivity<ActivityOrderDetailB
 
         // The listener gets this activity, so it can reach initialPosition and the adapter fields
         // declared public above.
-        recycler.a(new ProductListListener(this));
+        recycler.addOnScrollListener(new OrderDetailScrollListener(this));
     }
 
     @Override
@@ -98,9 +98,9 @@ public final class OrderDetailActivity extends BaseActivity<ActivityOrderDetailB
     }
 
     @Override
-    public OrderDetailViewModel createViewModel() {
-        u viewModelProvider3333 = v.a(this).a(OrderDetailViewModel.class);
-        this.viewModel = (OrderDetailViewModel) viewModelProvider3333;
+    public OrderPresenter createViewModel() {
+        ViewModel viewModelProvider3333 = ViewModelProviders.of(this).get(OrderPresenter.class);
+        this.viewModel = (OrderPresenter) viewModelProvider3333;
         return this.viewModel;
     }
 
@@ -116,8 +116,8 @@ public final class OrderDetailActivity extends BaseActivity<ActivityOrderDetailB
         view = this.binding.toolbar.findViewById(R.id.search);
         ImageView search = (ImageView)view;
         view = this.binding.toolbar.findViewById(R.id.cart);
-        this.bindToolbar(toolTxt, "Order Details", backIc, search, (ImageView)view);
-        // These come after bindToolbar, so whatever it does to the cart and search icons, they end
+        this.setupToolbar(toolTxt, "Order Details", backIc, search, (ImageView)view);
+        // These come after setupToolbar, so whatever it does to the cart and search icons, they end
         // up hidden here. 8 is View.GONE, so they take no space.
         view = this.binding.toolbar.findViewById(R.id.cart);
         ((ImageView)view).setVisibility(8);

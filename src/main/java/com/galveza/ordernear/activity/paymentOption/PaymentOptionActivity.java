@@ -6,22 +6,23 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.base.BaseActivity;
-import app.main.core.databinding.ActivityPaymentOptionBinding;
-import app.main.core.screen.paymentoption.PaymentOptionClickListener;
-import app.main.core.screen.paymentoption.PaymentOptionNavigator;
-import app.main.core.screen.paymentoption.PaymentOptionViewModel;
+import app.databinding2.ActivityPaymentOptionBinding;
+import app.payment.PaymentClickListener;
+import app.payment.PaymentOptionPresenter;
+import app.payment.PaymentOptionView;
 
 import com.galveza.ordernear.R;
 
-import h.b.k.v;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProviders;
 
 /**
  * Payment option screen: a toolbar titled "Payment Option" plus a continue button. The view model
  * is attached with this activity as its PaymentOptionNavigator.
  */
-public final class PaymentOptionActivity extends BaseActivity<ActivityPaymentOptionBinding, PaymentOptionViewModel> implements PaymentOptionNavigator {
+public final class PaymentOptionActivity extends BaseActivity<ActivityPaymentOptionBinding, PaymentOptionPresenter> implements PaymentOptionView {
 
-    public PaymentOptionViewModel viewModel;
+    public PaymentOptionPresenter viewModel;
 
     public ActivityPaymentOptionBinding binding;
 
@@ -37,7 +38,7 @@ public final class PaymentOptionActivity extends BaseActivity<ActivityPaymentOpt
 
         ActivityPaymentOptionBinding viewBinding = this.binding;
         // The click handling lives in PaymentOptionClickListener, which is given this activity.
-        viewBinding.continueButton.setOnClickListener(new PaymentOptionClickListener(this));
+        viewBinding.continueButton.setOnClickListener(new PaymentClickListener(this));
     }
 
     @Override
@@ -51,9 +52,9 @@ public final class PaymentOptionActivity extends BaseActivity<ActivityPaymentOpt
     }
 
     @Override
-    public PaymentOptionViewModel createViewModel() {
-        h.o.u viewModelProvider3333 = v.a(this).a(PaymentOptionViewModel.class);
-        this.viewModel = (PaymentOptionViewModel)viewModelProvider3333;
+    public PaymentOptionPresenter createViewModel() {
+        ViewModel viewModelProvider3333 = ViewModelProviders.of(this).get(PaymentOptionPresenter.class);
+        this.viewModel = (PaymentOptionPresenter)viewModelProvider3333;
         return this.viewModel;
     }
 
@@ -75,10 +76,10 @@ public final class PaymentOptionActivity extends BaseActivity<ActivityPaymentOpt
         currentBinding = this.binding;
 
         view = currentBinding.toolbar.findViewById(R.id.cart);
-        this.bindToolbar(toolTxt, "Payment Option", backIc, search, (ImageView)view);
+        this.setupToolbar(toolTxt, "Payment Option", backIc, search, (ImageView)view);
         currentBinding = this.binding;
 
-        // Hiding happens after bindToolbar, so this screen always ends with cart and search gone
+        // Hiding happens after setupToolbar, so this screen always ends with cart and search gone
         // (8 is View.GONE).
         view = currentBinding.toolbar.findViewById(R.id.cart);
         ((ImageView)view).setVisibility(8);

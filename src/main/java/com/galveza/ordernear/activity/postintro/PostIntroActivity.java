@@ -2,29 +2,29 @@ package com.galveza.ordernear.activity.postintro;
 
 import android.os.Bundle;
 
-import app.main.core.base.navigation.ActivityNavigator;
 import app.base.BaseActivity;
-import app.main.core.databinding.ActivityPostIntroBinding;
-import app.main.core.screen.navigation.PostIntroNavigator;
-import app.main.core.screen.postintro.PostIntroViewModel;
+import app.data.Navigator;
+import app.databinding2.ActivityPostIntroBinding;
+import app.feature.store.StoreListener;
+import app.orderdetail.presenter.OrderDetailPresenter;
 
 import com.galveza.ordernear.R;
 import com.galveza.ordernear.activity.verifyZipcode.VerifyZipActivity;
 
-import h.b.k.v;
-import h.o.u;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Entry screen after the intro. Navigation onward happens only through onStoreChanged.
  */
-public final class PostIntroActivity extends BaseActivity<ActivityPostIntroBinding, PostIntroViewModel> implements PostIntroNavigator {
+public final class PostIntroActivity extends BaseActivity<ActivityPostIntroBinding, OrderDetailPresenter> implements StoreListener {
 
-    public PostIntroViewModel viewModel;
+    public OrderDetailPresenter viewModel;
 
 
     @Override
     public void onStoreChanged() {
-        ActivityNavigator navigator = new ActivityNavigator(this);
+        Navigator navigator = new Navigator(this);
         navigator.navigate(this, VerifyZipActivity.class, null, true);
     }
 
@@ -33,8 +33,8 @@ public final class PostIntroActivity extends BaseActivity<ActivityPostIntroBindi
 
         super.onCreate(savedInstanceState);
         ActivityPostIntroBinding binding = this.getBinding();
-        PostIntroViewModel viewModel = this.viewModel;
-        // Passes this activity as the PostIntroNavigator, which is how onStoreChanged can be
+        OrderDetailPresenter viewModel = this.viewModel;
+        // Passes this activity as the StoreListener, which is how onStoreChanged can be
         // reached. viewModel must already be set by createViewModel.
         viewModel.attach(this.getDataStorage(), this);
     }
@@ -50,9 +50,9 @@ public final class PostIntroActivity extends BaseActivity<ActivityPostIntroBindi
     }
 
     @Override
-    public PostIntroViewModel createViewModel() {
-        u viewModelProvider3333 = v.a(this).a(PostIntroViewModel.class);
-        this.viewModel = (PostIntroViewModel)viewModelProvider3333;
+    public OrderDetailPresenter createViewModel() {
+        ViewModel viewModelProvider3333 = ViewModelProviders.of(this).get(OrderDetailPresenter.class);
+        this.viewModel = (OrderDetailPresenter)viewModelProvider3333;
         return  this.viewModel;
     }
 }

@@ -11,17 +11,17 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseActivity;
-import app.main.core.databinding.ActivityProceedPaymentBinding;
-import app.main.core.model.Store;
-import app.main.core.screen.proceedpayment.ProceedPaymentNavigator;
-import app.main.core.screen.proceedpayment.ProceedPaymentViewModel;
-import app.main.core.screen.proceedpayment.adapter.ProceedPaymentAdapter;
+import app.databinding2.ActivityProceedPaymentBinding;
+import app.delivery.DeliveryPresenter;
+import app.delivery.DeliveryView;
+import app.delivery.adapter.DeliveryItemsAdapter;
+import app.model.CategoryItem;
 
 import com.galveza.ordernear.R;
 import com.galveza.ordernear.activity.paymentOption.PaymentOptionActivity;
 
-import h.b.k.v;
-import h.o.u;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 
@@ -29,10 +29,10 @@ import java.util.ArrayList;
  * Proceed-to-payment screen: a list of delivery stores and two buttons. Only the continue button
  * moves forward.
  */
-public final class ProceedPaymentActivity extends BaseActivity<ActivityProceedPaymentBinding, ProceedPaymentViewModel> implements ProceedPaymentNavigator {
-   public ProceedPaymentViewModel viewModel;
+public final class ProceedPaymentActivity extends BaseActivity<ActivityProceedPaymentBinding, DeliveryPresenter> implements DeliveryView {
+   public DeliveryPresenter viewModel;
     public ActivityProceedPaymentBinding binding;
-    public ProceedPaymentAdapter deliveryAdapter;
+    public DeliveryItemsAdapter deliveryAdapter;
    public RecyclerView recyclerView;
 
     @Override
@@ -46,13 +46,13 @@ public final class ProceedPaymentActivity extends BaseActivity<ActivityProceedPa
         // Hard-coded three-store list, shown in this order. It is the adapter's only data source.
         ArrayList stores = new ArrayList();
         Integer image = R.drawable.store_06;
-        stores.add(new Store("Bellar Mart", "5 Avenue Anatole France,75007 Paris, France", "205", "2",  image));
+        stores.add(new CategoryItem("Bellar Mart", "5 Avenue Anatole France,75007 Paris, France", "205", "2",  image));
         image = R.drawable.store_02;
-        stores.add(new Store("Bellar Mart", "20 W 34th St, New York, NY 10001, United States", "1105", "2",  image));
+        stores.add(new CategoryItem("Bellar Mart", "20 W 34th St, New York, NY 10001, United States", "1105", "2",  image));
         image = R.drawable.store_03;
-        stores.add(new Store("Bellar Mart", "Kuala Lumpur City Centre, Malaysia", "205", "2",  image));
+        stores.add(new CategoryItem("Bellar Mart", "Kuala Lumpur City Centre, Malaysia", "205", "2",  image));
         ArrayList storeList = stores;
-        this.deliveryAdapter = new ProceedPaymentAdapter(storeList);
+        this.deliveryAdapter = new DeliveryItemsAdapter(storeList);
         ActivityProceedPaymentBinding binding = this.binding;
         RecyclerView deliveryRv = binding.deliveryRv;
         this.recyclerView = deliveryRv;
@@ -60,9 +60,9 @@ public final class ProceedPaymentActivity extends BaseActivity<ActivityProceedPa
 
         RecyclerView recyclerView = this.recyclerView;
         // The layout manager is set before the adapter is attached.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         RecyclerView recyclerView1 = this.recyclerView;
-        ProceedPaymentAdapter deliveryAdapter = this.deliveryAdapter;
+        DeliveryItemsAdapter deliveryAdapter = this.deliveryAdapter;
         recyclerView1.setAdapter(deliveryAdapter);
         ActivityProceedPaymentBinding binding1 = this.binding;
         // The COD button only shows a short toast. It never navigates or changes state, so cash on
@@ -90,9 +90,9 @@ public final class ProceedPaymentActivity extends BaseActivity<ActivityProceedPa
     }
 
     @Override
-    public ProceedPaymentViewModel createViewModel() {
-        u viewModelProvider = v.a(this).a(ProceedPaymentViewModel.class);
-        this.viewModel = (ProceedPaymentViewModel)viewModelProvider;
+    public DeliveryPresenter createViewModel() {
+        ViewModel viewModelProvider = ViewModelProviders.of(this).get(DeliveryPresenter.class);
+        this.viewModel = (DeliveryPresenter)viewModelProvider;
         return this.viewModel;
     }
 
@@ -107,7 +107,7 @@ public final class ProceedPaymentActivity extends BaseActivity<ActivityProceedPa
         view = binding.toolbar.findViewById(R.id.cart);
         // The toolbar title on this screen is "Delivery Address". Cart and search are passed in,
         // then hidden right after.
-        this.bindToolbar(toolTxt, "Delivery Address", backIc, search, (ImageView)view);
+        this.setupToolbar(toolTxt, "Delivery Address", backIc, search, (ImageView)view);
         view = this.binding.toolbar.findViewById(R.id.cart);
         ((ImageView)view).setVisibility(8);
         view = this.binding.toolbar.findViewById(R.id.search);

@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import com.galveza.ordernear.R;
 
-import h.b.k.v;
-import h.o.u;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModel;
 
 public final class ReferFriendActivity extends BaseActivity<CartBaseBinding, CartViewModel> implements ReferFriendView {
 
@@ -57,7 +57,7 @@ public final class ReferFriendActivity extends BaseActivity<CartBaseBinding, Car
 
     @Override
     public CartViewModel createViewModel() {
-        u vm = v.a(this).a(CartViewModel.class);
+        ViewModel vm = ViewModelProviders.of(this).get(CartViewModel.class);
         referFriendViewModel = (CartViewModel) vm;
         return referFriendViewModel;
     }

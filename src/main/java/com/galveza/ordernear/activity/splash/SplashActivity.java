@@ -12,8 +12,8 @@ import android.os.Handler;
 import com.galveza.ordernear.R;
 import com.galveza.ordernear.activity.introActivity.IntroActivity;
 
-import h.b.k.v;
-import h.o.u;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModel;
 
 public final  class SplashActivity extends BaseActivity<ImageCardBaseBinding, StoreViewModel> implements StoreItem {
 
@@ -55,7 +55,7 @@ public final  class SplashActivity extends BaseActivity<ImageCardBaseBinding, St
 
     @Override
     public StoreViewModel createViewModel() {
-        u vm = v.a(this).a(StoreViewModel.class);
+        ViewModel vm = ViewModelProviders.of(this).get(StoreViewModel.class);
         splashViewModel = (StoreViewModel) vm;
         return splashViewModel;
     }

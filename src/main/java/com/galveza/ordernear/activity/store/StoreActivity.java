@@ -12,13 +12,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.galveza.ordernear.R;
 
-import h.b.k.v;
-import h.m.a.i_2;
-import h.m.a.p;
-import h.o.u;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 
@@ -64,7 +64,7 @@ public final class StoreActivity extends BaseActivity<TabsAltBaseBinding, Catego
 
     @Override
     public CategoryPage createViewModel() {
-        u vm = v.a(this).a(CategoryPage.class);
+        ViewModel vm = ViewModelProviders.of(this).get(CategoryPage.class);
         storeViewModel = (CategoryPage) vm;
         return storeViewModel;
     }
@@ -75,7 +75,7 @@ public final class StoreActivity extends BaseActivity<TabsAltBaseBinding, Catego
      * Reordering or renaming tabs means changing the calls below.
      */
     public final void setupViewPager(){
-        i_2 supportFragmentManager = k();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         TabAdapter adapter = new TabAdapter(supportFragmentManager);
 
         Fragment produceFragment = new CategoryListFragment().newInstance(R.layout.fragment_store);
@@ -97,7 +97,7 @@ public final class StoreActivity extends BaseActivity<TabsAltBaseBinding, Catego
 
 
     // Pager adapter holding one fragment and one title per tab.
-    public final class TabAdapter  extends p {
+    public final class TabAdapter  extends FragmentPagerAdapter {
 
         /**
          * fragments and titles are only filled together in addFragment, so index i in one always
@@ -109,7 +109,7 @@ public final class StoreActivity extends BaseActivity<TabsAltBaseBinding, Catego
 
 
 
-        public TabAdapter(i_2 fm) {
+        public TabAdapter(FragmentManager fm) {
             super(fm);
 
             fragments = new ArrayList<>();
@@ -127,14 +127,14 @@ public final class StoreActivity extends BaseActivity<TabsAltBaseBinding, Catego
 
         // Number of pages.
         @Override
-        public int a() {
+        public int getCount() {
             return fragments.size();
         }
 
 
         // Fragment shown on the given page.
         @Override
-        public Fragment b(int position) {
+        public Fragment getItem(int position) {
             // A position outside 0 to size() - 1 throws IndexOutOfBoundsException.
             return fragments.get(position);
         }
@@ -142,7 +142,7 @@ public final class StoreActivity extends BaseActivity<TabsAltBaseBinding, Catego
 
         // Tab title of the given page.
         @Override
-        public CharSequence a(int position) {
+        public CharSequence getPageTitle(int position) {
             return titles.get(position);
         }
     }

@@ -11,8 +11,8 @@ import android.os.Bundle;
 import com.galveza.ordernear.R;
 import com.galveza.ordernear.activity.main.MainActivity;
 
-import h.b.k.v;
-import h.o.u;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModel;
 
 public final class VerifyZipActivity extends BaseActivity<CheckoutBaseBinding, CheckoutViewModel> implements CheckoutListener {
 
@@ -41,7 +41,7 @@ public final class VerifyZipActivity extends BaseActivity<CheckoutBaseBinding, C
 
     @Override
     public CheckoutViewModel createViewModel() {
-        u vm = v.a(this).a(CheckoutViewModel.class);
+        ViewModel vm = ViewModelProviders.of(this).get(CheckoutViewModel.class);
         verifyZipViewModel = (CheckoutViewModel) vm;
         return verifyZipViewModel;
     }

@@ -10,7 +10,7 @@ public final class PreCacheRecyclerLayoutManager extends LinearLayoutManager {
 
 
     /**
-     * The default -1 means unset. Any value of zero or less makes k return the superclass result,
+     * The default -1 means unset. Any value of zero or less makes getExtraLayoutSpace return the superclass result,
      * so only a positive count overrides it.
      */
     public int preCacheCount = -1;
@@ -24,11 +24,11 @@ public final class PreCacheRecyclerLayoutManager extends LinearLayoutManager {
 
     // Uses preCacheCount when it is positive, otherwise the default value.
     @Override
-    public int k(RecyclerView.z state) {
+    public int getExtraLayoutSpace(RecyclerView.State state) {
         int count = preCacheCount;
         int space;
         if (count <= 0) {
-            space = super.k(state);
+            space = super.getExtraLayoutSpace(state);
         } else {
             space = preCacheCount;
         }

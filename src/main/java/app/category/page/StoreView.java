@@ -1,0 +1,7 @@
+package app.category.page;
+
+/**
+ * Listener contract for CategoryPage on the store screen; it declares no callbacks.
+ */
+public interface StoreView {
+}

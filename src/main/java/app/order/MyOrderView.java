@@ -1,0 +1,7 @@
+package app.order;
+
+/**
+ * Listener contract for MyOrderPresenter on the order list screen; it declares no callbacks.
+ */
+public interface MyOrderView {
+}

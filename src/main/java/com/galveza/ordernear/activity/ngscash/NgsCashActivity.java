@@ -1,0 +1,50 @@
+package com.galveza.ordernear.activity.ngscash;
+
+import app.base.BaseActivity;
+import app.databinding2.ActivityNgsCashBinding2;
+import app.home.section.NgsCashView;
+import app.home.section.SectionPresenter;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import com.galveza.ordernear.R;
+
+/**
+ * The Insta Cash screen: a toolbar over the wallet's text.
+ */
+public final class NgsCashActivity extends BaseActivity<ActivityNgsCashBinding2, SectionPresenter> implements NgsCashView {
+
+    public SectionPresenter ngsCashViewModel;
+    public ActivityNgsCashBinding2 activityNgsCashBinding;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activityNgsCashBinding = getBinding();
+        ngsCashViewModel.attach(getDataStorage(), this);
+        View toolbar = activityNgsCashBinding.toolbar;
+        setupToolbar((TextView) toolbar.findViewById(R.id.tool_txt), "Insta Cash", (ImageView) toolbar.findViewById(R.id.back_ic),
+                (ImageView) toolbar.findViewById(R.id.search), (ImageView) toolbar.findViewById(R.id.cart));
+    }
+
+    @Override
+    public int getVariableId() {
+        return 1;
+    }
+
+    @Override
+    public int getLayoutId2() {
+        return R.layout.activity_ngs_cash;
+    }
+
+    @Override
+    public SectionPresenter createViewModel() {
+        ngsCashViewModel = ViewModelProviders.of(this).get(SectionPresenter.class);
+        return ngsCashViewModel;
+    }
+}
