@@ -42,8 +42,9 @@ public final class CategoryDetailAdapter extends RecyclerView.Adapter<CategoryDe
         holder.priceText.setText(curItem.price + " " + curItem.currency);
         holder.quantityText.setText(String.valueOf(curItem.quantity));
 
-        // Current quantity shared by the increase and decrease buttons
-        final String[] quantity = {String.valueOf(curItem.quantity)};
+        // Current quantity shared by the increase and decrease buttons. An item not yet in the cart
+        // starts at the 1 that add to cart shows.
+        final String[] quantity = {"0".equals(curItem.quantity) ? "1" : String.valueOf(curItem.quantity)};
 
         // This branch picks which of the two cart layouts is visible. Exactly one of them is
         // shown.

@@ -82,9 +82,9 @@ public final class DealsAdapter extends RecyclerView.Adapter {
         }
 
         // Both quantity listeners get this same holder object, so they share one value for the
-        // row.
+        // row. A deal not yet in the cart starts at the 1 that add to cart shows.
         Ref.ObjectRef<String> quantity = new Ref.ObjectRef<>();
-        quantity.element = String.valueOf(dealItem.quantity);
+        quantity.element = "0".equals(dealItem.quantity) ? "1" : String.valueOf(dealItem.quantity);
         // The image request is built from the row's itemView, then aimed at imageView. A missing
         // image view throws.
         RequestBuilder<Drawable> request = Glide.with(holder.itemView).load(dealItem.imageRes);

@@ -89,9 +89,10 @@ public final class CartItemAdapter extends RecyclerView.Adapter {
             textView.setText("1");
         }
         // A fresh quantityRef is made per bind and passed to both listeners. Increment and
-        // decrement therefore act on one shared object, never on a previously bound row's.
+        // decrement therefore act on one shared object, never on a previously bound row's. A
+        // product counted as 0 starts at the 1 shown.
         Ref.ObjectRef<String> quantityRef = new Ref.ObjectRef<>();
-        quantityRef.element = String.valueOf(catItem.quantity);
+        quantityRef.element = "0".equals(catItem.quantity) ? "1" : String.valueOf(catItem.quantity);
         ((CartItemViewHolder) viewHolder).incrementLayout.setOnClickListener(new CartQuantityListener(0, (CartItemViewHolder) viewHolder, quantityRef));
         ((CartItemViewHolder) viewHolder).decrementLayout.setOnClickListener(new CartQuantityListener(1, (CartItemViewHolder) viewHolder, quantityRef));
     }
