@@ -6,8 +6,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base of the bindings whose layouts bind no expressions: the views are only looked up, and the
- * variable is only type-checked. Slot 0 is the layout's top view.
+ * Base of the bindings whose layouts bind no values: the views are looked up, and the variable is
+ * type-checked here (a subclass may keep it). Slot 0 is the layout's top view.
  */
 public abstract class ViewsOnlyBinding extends ViewDataBinding {
 

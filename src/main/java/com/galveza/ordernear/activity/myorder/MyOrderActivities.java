@@ -18,7 +18,8 @@ import com.galveza.ordernear.R;
 /**
  * Lists the user's orders in a MyOrderFragment under the toolbar.
  */
-public final class MyOrderActivities extends BaseActivity<ActivityMyOrderBinding2, MyOrderPresenter> implements MyOrderView {
+public final class MyOrderActivities extends BaseActivity<ActivityMyOrderBinding2, MyOrderPresenter>
+        implements MyOrderView {
 
     public MyOrderPresenter myOrderViewModel;
     public ActivityMyOrderBinding2 activityMyOrderBinding;
@@ -29,8 +30,9 @@ public final class MyOrderActivities extends BaseActivity<ActivityMyOrderBinding
         activityMyOrderBinding = getBinding();
         myOrderViewModel.attach(getDataStorage(), this);
         View toolbar = activityMyOrderBinding.toolbar;
-        setupToolbar((TextView) toolbar.findViewById(R.id.tool_txt), "My Order", (ImageView) toolbar.findViewById(R.id.back_ic),
-                (ImageView) toolbar.findViewById(R.id.search), (ImageView) toolbar.findViewById(R.id.cart));
+        setupToolbar((TextView) toolbar.findViewById(R.id.tool_txt), "My Order",
+                (ImageView) toolbar.findViewById(R.id.back_ic), (ImageView) toolbar.findViewById(R.id.search),
+                (ImageView) toolbar.findViewById(R.id.cart));
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.container, new MyOrderFragment().newInstance(R.layout.fragment_my_order))
                 .commit();

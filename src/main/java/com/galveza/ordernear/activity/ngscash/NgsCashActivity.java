@@ -17,7 +17,8 @@ import com.galveza.ordernear.R;
 /**
  * The Insta Cash screen: a toolbar over the wallet's text.
  */
-public final class NgsCashActivity extends BaseActivity<ActivityNgsCashBinding2, SectionPresenter> implements NgsCashView {
+public final class NgsCashActivity extends BaseActivity<ActivityNgsCashBinding2, SectionPresenter>
+        implements NgsCashView {
 
     public SectionPresenter ngsCashViewModel;
     public ActivityNgsCashBinding2 activityNgsCashBinding;
@@ -28,8 +29,9 @@ public final class NgsCashActivity extends BaseActivity<ActivityNgsCashBinding2,
         activityNgsCashBinding = getBinding();
         ngsCashViewModel.attach(getDataStorage(), this);
         View toolbar = activityNgsCashBinding.toolbar;
-        setupToolbar((TextView) toolbar.findViewById(R.id.tool_txt), "Insta Cash", (ImageView) toolbar.findViewById(R.id.back_ic),
-                (ImageView) toolbar.findViewById(R.id.search), (ImageView) toolbar.findViewById(R.id.cart));
+        setupToolbar((TextView) toolbar.findViewById(R.id.tool_txt), "Insta Cash",
+                (ImageView) toolbar.findViewById(R.id.back_ic), (ImageView) toolbar.findViewById(R.id.search),
+                (ImageView) toolbar.findViewById(R.id.cart));
     }
 
     @Override
