@@ -1,6 +1,7 @@
 package com.galveza.ordernear;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -12,6 +13,7 @@ import com.galveza.ordernear.activity.orderDetail.OrderDetailActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import app.order.ui.MyOrderFragment;
 
@@ -61,5 +63,8 @@ public class OrdersTest {
         assertEquals("Washington Apple-5kg", Screens.text(product, R.id.prod_name_txt));
         assertEquals("MRP: 605(save 35)", Screens.text(product, R.id.price));
         assertEquals("560", Screens.text(product, R.id.amount));
+
+        detail.recyclerView.smoothScrollBy(0, 100);
+        assertTrue(ShadowLog.getLogsForTag("dfsfafsf").stream().anyMatch(log -> log.msg.startsWith("top position ")));
     }
 }
