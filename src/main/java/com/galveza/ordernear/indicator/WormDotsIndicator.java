@@ -87,18 +87,17 @@ public class WormDotsIndicator extends FrameLayout {
             strip.removeAllViews();
             dots.clear();
             for (int i = 0; i < count; i++) {
-                addDot(i);
+                addDot();
             }
         }
         viewPager.addOnPageChangeListener(pageScrollHandler);
     }
 
-    private void addDot(final int page) {
+    private void addDot() {
         FrameLayout holder = new FrameLayout(getContext());
         ImageView dot = new ImageView(getContext());
         dot.setBackground(circle(DOT_COLOR, false));
         holder.addView(dot, new LayoutParams((int) dotsSize, (int) dotsSize));
-        holder.setOnClickListener(view -> viewPager.setCurrentItem(page));
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams((int) dotsSize, (int) dotsSize);
         params.rightMargin = dotsSpacing;
         strip.addView(holder, params);
