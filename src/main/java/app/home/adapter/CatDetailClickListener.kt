@@ -13,7 +13,7 @@ class CatDetailClickListener(private val holder:CategoryAdapter.CategoryViewHold
             // The item view's context must be an Activity or this cast throws. The detail screen
             // opens without extras, and the current screen stays open.
             Navigator(holder.itemView.context).navigate(holder.itemView.context as Activity,CatDetailActivity::class.java,null,false)
-            Toast.makeText(holder.itemView.context,position.toString(),Toast.LENGTH_SHORT)
+            Toast.makeText(holder.itemView.context,position.toString(),Toast.LENGTH_SHORT).show()
 
     }
 

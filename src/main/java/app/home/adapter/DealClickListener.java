@@ -16,7 +16,7 @@ public final class DealClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         Toast.makeText(this.holder.adapter.context, (CharSequence) String.valueOf(
-                position), 0);
+                position), 0).show();
     }
 
     /**

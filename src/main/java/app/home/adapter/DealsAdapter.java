@@ -172,6 +172,7 @@ public final class DealsAdapter extends RecyclerView.Adapter {
             super(view);
             // Keeps the owning adapter so click listeners can reach its context.
             this.adapter = DealsAdapter.this;
+            this.dealCard = (RelativeLayout)view.findViewById(R.id.main_lay);
             this.nameView = (TextView)view.findViewById(R.id.name);
             this.oldPriceView = (TextView)view.findViewById(R.id.old_price);
             this.newPriceView = (TextView)view.findViewById(R.id.new_price);

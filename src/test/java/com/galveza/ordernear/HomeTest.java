@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -150,9 +151,17 @@ public class HomeTest {
     }
 
     @Test
+    public void dealTapShowsItsPosition() {
+        MainActivity home = Screens.start(MainActivity.class);
+        section(home, 1, R.id.deals_offers_rv, 2).performClick();
+        assertEquals("2", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void categoryOpensItsDetail() {
         MainActivity home = Screens.start(MainActivity.class);
         section(home, 2, R.id.category_rv, 4).performClick();
         assertEquals(CatDetailActivity.class.getName(), Screens.nextStarted(home));
+        assertEquals("4", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.galveza.ordernear.R;
 
 /**
- * The Insta Cash screen: a toolbar over the wallet's text.
+ * The Insta Cash screen: its toolbar.
  */
 public final class NgsCashActivity extends BaseActivity<ActivityNgsCashBinding2, SectionPresenter>
         implements NgsCashView {
