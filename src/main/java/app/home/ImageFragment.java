@@ -30,7 +30,7 @@ public final class ImageFragment extends Fragment {
             throw new NullPointerException("image");
         }
         ImageFragment fragment = new ImageFragment();
-        imageName = image;
+        fragment.imageName = image;
         Bundle it = new Bundle();
         it.putInt("layoutid", layout);
         fragment.setArguments(it);

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import app.home.ImageFragment
 import com.galveza.ordernear.R
 
-class BannerPagerAdapter (fm: FragmentManager, var pageCount:Int): FragmentPagerAdapter(fm,pageCount)
+class BannerPagerAdapter (fm: FragmentManager, var pageCount:Int): FragmentPagerAdapter(fm,BEHAVIOR_SET_USER_VISIBLE_HINT)
 {
     override fun getCount(): Int {
         return pageCount

@@ -54,6 +54,8 @@ public final class CategoryClickListener implements View.OnClickListener {
                 Drawable drawable = ContextCompat.getDrawable(drawableRoot.getContext(), R.drawable.veritical_divider_line);
                 if (drawable != null) {
                     divider.setDrawable(drawable);
+                    // The dividers of the mode left behind go first, so they don't pile up.
+                    while (recyclerView.getItemDecorationCount() > 0) recyclerView.removeItemDecorationAt(0);
                     ((CategoryFragment) this.fragment).getRecyclerView().addItemDecoration(divider);
                     ((CategoryFragment) this.fragment).getRecyclerView().setAdapter(((Ref.ObjectRef<CategoryDetailAdapter>) this.holder).element);
                     View listIconRoot = (View) this.view;
@@ -104,6 +106,7 @@ public final class CategoryClickListener implements View.OnClickListener {
             Drawable verticalDrawable = ContextCompat.getDrawable(verticalDrawableRoot.getContext(), R.drawable.veritical_divider_line);
             if (verticalDrawable != null) {
                 verticalDivider.setDrawable(verticalDrawable);
+                while (gridRecyclerView.getItemDecorationCount() > 0) gridRecyclerView.removeItemDecorationAt(0);
                 ((CategoryFragment) this.fragment).getRecyclerView().addItemDecoration(verticalDivider);
                 ((CategoryFragment) this.fragment).getRecyclerView().addItemDecoration(horizontalDivider);
                 ((CategoryFragment) this.fragment).getRecyclerView().setAdapter(((Ref.ObjectRef<CategoryDetailAdapter>) this.holder).element);

@@ -14,6 +14,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import app.databinding2.ActivityPostIntroBinding;
+import app.home.ImageFragment;
 import app.databinding2.CheckoutBinding;
 
 /**
@@ -117,6 +119,8 @@ public class HomeTest {
         View banner = Screens.row(home.mainRv, 0);
         assertEquals(4, ((androidx.viewpager.widget.ViewPager) banner.findViewById(R.id.view_pager)).getAdapter().getCount());
         assertEquals(4, ((WormDotsIndicator) banner.findViewById(R.id.indicator)).dots.size());
+        FragmentPagerAdapter pages = (FragmentPagerAdapter) ((androidx.viewpager.widget.ViewPager) banner.findViewById(R.id.view_pager)).getAdapter();
+        assertEquals("https://pbs.twimg.com/media/DaVDGYvWAAIR7D4.jpg", ((ImageFragment) pages.getItem(0)).imageName);
 
         RecyclerView deals = Screens.row(home.mainRv, 1).findViewById(R.id.deals_offers_rv);
         assertEquals(4, deals.getAdapter().getItemCount());

@@ -60,6 +60,9 @@ public class StoreAndCategoryTest {
         assertEquals("Choberry", Screens.text(Screens.row(stores, 1), R.id.name));
         assertEquals(View.VISIBLE, page.getView().findViewById(R.id.grid_ic).getVisibility());
         assertEquals(View.GONE, page.getView().findViewById(R.id.list_id).getVisibility());
+        assertEquals(1, stores.getItemDecorationCount());
+        Screens.click(page.getView(), R.id.grid_ic);
+        assertEquals(2, stores.getItemDecorationCount());
     }
 
     @Test
@@ -113,6 +116,9 @@ public class StoreAndCategoryTest {
         assertFalse(page.recyclerView.getLayoutManager() instanceof GridLayoutManager);
         assertEquals(View.VISIBLE, page.getView().findViewById(R.id.grid_ic).getVisibility());
         assertEquals(View.GONE, page.getView().findViewById(R.id.list_id).getVisibility());
+        assertEquals(1, page.recyclerView.getItemDecorationCount());
+        Screens.click(page.getView(), R.id.grid_ic);
+        assertEquals(2, page.recyclerView.getItemDecorationCount());
     }
 
     @Test

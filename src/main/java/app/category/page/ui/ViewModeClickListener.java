@@ -63,7 +63,8 @@ public final class ViewModeClickListener implements View.OnClickListener {
             }
             vertical.setDrawable(verticalDrawable);
             // addItemDecoration appends to the RecyclerView, so decorations from earlier switches
-            // stay attached alongside these.
+            // are removed first.
+            while (fragment.getRecyclerView().getItemDecorationCount() > 0) fragment.getRecyclerView().removeItemDecorationAt(0);
             fragment.getRecyclerView().addItemDecoration(vertical);
             fragment.getRecyclerView().addItemDecoration(horizontal);
             fragment.getRecyclerView().setAdapter(adapterRef[0]);
@@ -85,6 +86,7 @@ public final class ViewModeClickListener implements View.OnClickListener {
                 throw new NullPointerException();
             }
             horizondal.setDrawable(drawable);
+            while (fragment.getRecyclerView().getItemDecorationCount() > 0) fragment.getRecyclerView().removeItemDecorationAt(0);
             fragment.getRecyclerView().addItemDecoration(horizondal);
             fragment.getRecyclerView().setAdapter(adapterRef[0]);
             // Mirror of the grid branch: the list icon is hidden and the grid icon shown.

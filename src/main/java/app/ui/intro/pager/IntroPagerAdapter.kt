@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import app.intro.page.PageFragment
 import com.galveza.ordernear.R
 
-class IntroPagerAdapter(fm: FragmentManager, var pageCount:Int): FragmentPagerAdapter(fm,pageCount)
+class IntroPagerAdapter(fm: FragmentManager, var pageCount:Int): FragmentPagerAdapter(fm,BEHAVIOR_SET_USER_VISIBLE_HINT)
 {
 
     override fun getCount(): Int {

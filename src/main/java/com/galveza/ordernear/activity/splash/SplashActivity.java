@@ -19,6 +19,7 @@ public final  class SplashActivity extends BaseActivity<ImageCardBaseBinding, St
 
 
     public StoreViewModel splashViewModel;
+    public final Handler handler = new Handler();
 
 
     @Override
@@ -29,8 +30,9 @@ public final  class SplashActivity extends BaseActivity<ImageCardBaseBinding, St
         splashViewModel.attach(getDataStorage(), this);
 
         // Keeps the splash up for 1500 ms (1.5 s), then opens IntroActivity. finish() drops the
-        // splash from the back stack so Back does not return to it.
-        new Handler().postDelayed(new Runnable() {
+        // splash from the back stack so Back does not return to it. onDestroy drops the pending
+        // task, so a splash left early opens nothing.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i = new Intent(SplashActivity.this, IntroActivity.class);
@@ -38,6 +40,12 @@ public final  class SplashActivity extends BaseActivity<ImageCardBaseBinding, St
                 finish();
             }
         }, 1500);
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 
