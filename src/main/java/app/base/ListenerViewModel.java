@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import app.prefs.AppPrefs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.ref.WeakReference;
 
 /**
@@ -33,7 +35,7 @@ public abstract class ListenerViewModel<N> extends ViewModel {
         }
         // Reached only before attach. It never returns: throw null raises NullPointerException
         // unless the call throws first.
-        i.e.a.b.a();
+        Intrinsics.throwNpe();
         throw null;
     }
 

@@ -3,6 +3,8 @@ package app.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppPrefs {
 
     /**
@@ -11,13 +13,13 @@ public final class AppPrefs {
      */
     public AppPrefs(Context context) {
         if (context == null) {
-            i.e.a.b.a("context");
+            Intrinsics.checkParameterIsNotNull(null, "context");
             throw null;
         }
         // MODE_PRIVATE limits the file to this app. Renaming the file opens a different store, and
         // values saved under the old name are no longer seen.
         SharedPreferences sharedPreferences = context.getSharedPreferences("com.galveza.ordernear_prefs", Context.MODE_PRIVATE);
-        i.e.a.b.a((Object) sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
+        Intrinsics.checkExpressionValueIsNotNull(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
 
     }
 

@@ -5,7 +5,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.galveza.ordernear.indicator.WormDotsIndicator;
 import com.galveza.ordernear.utils.customViews.IntroViewPager;
 
-import i.e.a.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the dots indicator in step with the intro pager. Only page selection does anything; both
@@ -32,7 +32,7 @@ public final class IntroPageListener implements ViewPager.OnPageChangeListener {
         if (indicator != null) {
             indicator.setViewPager(viewPager);
         } else {
-            b.a();
+            Intrinsics.throwNpe();
             throw null;
         }
     }

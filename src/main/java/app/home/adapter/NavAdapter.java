@@ -15,7 +15,7 @@ import app.home.MenuItem;
 import com.bumptech.glide.Glide;
 import com.galveza.ordernear.R;
 
-import i.e.a.b;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class NavAdapter extends RecyclerView.Adapter {
     public NavAdapter(ArrayList<MenuItem> navList) {
         super();
         if (navList == null) {
-           b.a("navList");
+           Intrinsics.checkParameterIsNotNull(null, "navList");
             throw null;
         } else {
             this.navList = navList;
@@ -41,11 +41,11 @@ public final class NavAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         NavAdapter.NavViewHolder holder1 = (NavAdapter.NavViewHolder) holder;
         if (holder == null) {
-            b.a("holder");
+            Intrinsics.checkParameterIsNotNull(null, "holder");
             throw null;
         } else {
             Object obj = this.navList.get(position);
-            b.a(obj, "navList.get(position)");
+            Intrinsics.checkExpressionValueIsNotNull(obj, "navList.get(position)");
             MenuItem menu = (MenuItem) obj;
             NavAdapter.OnItemClickListener listener = this.listener;
             if (listener != null) {
@@ -55,7 +55,7 @@ public final class NavAdapter extends RecyclerView.Adapter {
 
                 holder1.mainLayout.setOnClickListener((View.OnClickListener)(new NavClickListener(listener, menu, position)));
             } else {
-                b.b("onItemClickListener");
+                Intrinsics.throwUninitializedPropertyAccessException("onItemClickListener");
                 throw null;
             }
         }
@@ -73,13 +73,13 @@ public final class NavAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewHolder, int viewType) {
         if (viewHolder == null) {
-            b.a("parent");
+            Intrinsics.checkParameterIsNotNull(null, "parent");
             throw null;
         } else {
             // attachToRoot is false because RecyclerView adds the row itself. The parent is still
             // passed so the row's layout params are resolved against it.
             View view = LayoutInflater.from(viewHolder.getContext()).inflate(R.layout.adapter_nav, viewHolder, false);
-            b.a(view, "LayoutInflater.from(pare…apter_nav, parent, false)");
+            Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(pare…apter_nav, parent, false)");
             return (RecyclerView.ViewHolder) (new NavAdapter.NavViewHolder(view));
         }
     }
@@ -103,17 +103,17 @@ public final class NavAdapter extends RecyclerView.Adapter {
         public NavViewHolder(View itemView) {
             super(itemView);
             if (itemView == null) {
-                b.a("itemView");
+                Intrinsics.checkParameterIsNotNull(null, "itemView");
                 throw null;
             } else {
                 View view = itemView.findViewById(R.id.text_nav);
-                b.a(view, "itemView.findViewById(R.id.text_nav)");
+                Intrinsics.checkExpressionValueIsNotNull(view, "itemView.findViewById(R.id.text_nav)");
                 this.navText = (TextView) view;
                 view = itemView.findViewById(R.id.image_nav);
-                b.a(view, "itemView.findViewById(R.id.image_nav)");
+                Intrinsics.checkExpressionValueIsNotNull(view, "itemView.findViewById(R.id.image_nav)");
                 this.navImage = (ImageView) view;
                 view = itemView.findViewById(R.id.main_lay);
-                b.a(view, "itemView.findViewById(R.id.main_lay)");
+                Intrinsics.checkExpressionValueIsNotNull(view, "itemView.findViewById(R.id.main_lay)");
                 this.mainLayout = (LinearLayout) view;
             }
         }

@@ -7,7 +7,7 @@ import app.home.HomeMenuCallbacks;
 import app.home.MenuItem;
 import app.home.MenuItemRunnable;
 
-import i.e.a.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs a drawer menu item's action after a delay, once the drawer has been told to close.
@@ -29,7 +29,7 @@ public final class NavClickListener implements View.OnClickListener {
         MenuItem menuItem = this.navItem;
         int position = this.position;
         if (menuItem == null) {
-            b.a("nav");
+            Intrinsics.checkParameterIsNotNull(null, "nav");
             throw null;
         } else {
             homeMenuCallbacks.activity.closeDrawer();

@@ -14,7 +14,7 @@ import com.galveza.ordernear.R;
 
 import app.model.CategoryItem;
 
-import i.e.a.b;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class OfferZoneAdapter extends RecyclerView.Adapter {
     public OfferZoneAdapter(ArrayList<CategoryItem> offers) {
         super();
         if (offers == null) {
-            b.a("mainModel");
+            Intrinsics.checkParameterIsNotNull(null, "mainModel");
             throw null;
         } else {
             this.offers = offers;
@@ -43,12 +43,12 @@ public final class OfferZoneAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         OfferViewHolder viewHolder = (OfferViewHolder)holder;
         if (holder == null) {
-            b.a("holder");
+            Intrinsics.checkParameterIsNotNull(null, "holder");
             throw null;
         } else {
             // get the current object
             Object obj = this.offers.get(position);
-            b.a(obj, "mainModel[position]");
+            Intrinsics.checkExpressionValueIsNotNull(obj, "mainModel[position]");
 
             CategoryItem offerModel = (CategoryItem)obj;
 
@@ -72,13 +72,13 @@ public final class OfferZoneAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewHolder, int viewType) {
         if (viewHolder == null) {
-            b.a("parent");
+            Intrinsics.checkParameterIsNotNull(null, "parent");
             throw null;
         } else {
             // attachToRoot is false because RecyclerView attaches the row itself. The parent
             // supplies the layout params.
             View view = LayoutInflater.from(viewHolder.getContext()).inflate(R.layout.adapter_offerzone, viewHolder, false);
-            b.a(view, "view");
+            Intrinsics.checkExpressionValueIsNotNull(view, "view");
 
             return (RecyclerView.ViewHolder)(new OfferZoneAdapter.OfferViewHolder((view)));
         }
@@ -96,17 +96,17 @@ public final class OfferZoneAdapter extends RecyclerView.Adapter {
         public OfferViewHolder(View itemView) {
             super(itemView);
             if (itemView == null) {
-                b.a("itemView");
+                Intrinsics.checkParameterIsNotNull(null, "itemView");
                 throw null;
             } else {
                 View view = itemView.findViewById(R.id.headline_txt);
-                b.a(view, "itemView.headline_txt");
+                Intrinsics.checkExpressionValueIsNotNull(view, "itemView.headline_txt");
                 this.headlineText = (TextView)view;
                 view = itemView.findViewById(R.id.offer_content);
-                b.a(view, "itemView.offer_content");
+                Intrinsics.checkExpressionValueIsNotNull(view, "itemView.offer_content");
                 this.contentText = (TextView)view;
                 view = itemView.findViewById(R.id.offer_image);
-                b.a(view, "itemView.offer_image");
+                Intrinsics.checkExpressionValueIsNotNull(view, "itemView.offer_image");
                 this.offerImage = (ImageView)view;
             }
         }

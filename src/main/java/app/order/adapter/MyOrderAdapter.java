@@ -13,7 +13,7 @@ import com.galveza.ordernear.R;
 
 import app.model.CategoryItem;
 
-import i.e.a.b;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class MyOrderAdapter extends RecyclerView.Adapter {
     public MyOrderAdapter(ArrayList<CategoryItem> orders) {
         super();
         if (orders == null) {
-            b.a("myOrderList");
+            Intrinsics.checkParameterIsNotNull(null, "myOrderList");
             throw null;
         } else {
             this.orders = orders;
@@ -43,11 +43,11 @@ public final class MyOrderAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
        MyOrderAdapter.MyOrderViewHolder viewHolder = (MyOrderAdapter.MyOrderViewHolder)holder;
         if (viewHolder == null) {
-            b.a("holder");
+            Intrinsics.checkParameterIsNotNull(null, "holder");
             throw null;
         } else {
             CategoryItem obj = orders.get(position);
-            b.a(obj, "myOrderList[position]");
+            Intrinsics.checkExpressionValueIsNotNull(obj, "myOrderList[position]");
 
             CategoryItem myOrderModel = (CategoryItem)obj;
             // Lines are built by plain concatenation, so a null field prints as "null".
@@ -81,17 +81,17 @@ public final class MyOrderAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewHolder, int viewType) {
         if (viewHolder == null) {
-            b.a("parent");
+            Intrinsics.checkParameterIsNotNull(null, "parent");
             throw null;
         } else {
             // attachToRoot is false because RecyclerView attaches the row itself.
             View inflatedView = LayoutInflater.from(viewHolder.getContext()).inflate(R.layout.adapter_myorder_item, viewHolder, false);
-            b.a(inflatedView, "LayoutInflater.from(pare…rder_item, parent, false)");
+            Intrinsics.checkExpressionValueIsNotNull(inflatedView, "LayoutInflater.from(pare…rder_item, parent, false)");
             itemView = inflatedView;
 
             View view = itemView;
             if (view == null) {
-                b.b("viewItem");
+                Intrinsics.throwUninitializedPropertyAccessException("viewItem");
                 throw null;
             }
             return (RecyclerView.ViewHolder)(new MyOrderAdapter.MyOrderViewHolder(view));
@@ -111,20 +111,20 @@ public final class MyOrderAdapter extends RecyclerView.Adapter {
         public MyOrderViewHolder(View itemView) {
             super(itemView);
             if (itemView == null) {
-                b.a("itemView");
+                Intrinsics.checkParameterIsNotNull(null, "itemView");
                 throw null;
             } else {
                 TextView view = (TextView)itemView.findViewById(R.id.bookingId);
-                b.a(view, "itemView.bookingId");
+                Intrinsics.checkExpressionValueIsNotNull(view, "itemView.bookingId");
                 this.bookingIdText = view;
                 view = (TextView)itemView.findViewById(R.id.order_placed_date);
-                b.a(view, "itemView.order_placed_date");
+                Intrinsics.checkExpressionValueIsNotNull(view, "itemView.order_placed_date");
                 this.placedDateText = view;
                 view = (TextView)itemView.findViewById(R.id.status_txt);
-                b.a(view, "itemView.status_txt");
+                Intrinsics.checkExpressionValueIsNotNull(view, "itemView.status_txt");
                 this.statusText = view;
                 CardView card = (CardView)itemView.findViewById(R.id.main_lay);
-                b.a(card, "itemView.main_lay");
+                Intrinsics.checkExpressionValueIsNotNull(card, "itemView.main_lay");
                 this.mainLayout = card;
             }
         }

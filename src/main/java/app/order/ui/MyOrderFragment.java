@@ -14,7 +14,7 @@ import app.order.adapter.MyOrderAdapter;
 
 import app.model.CategoryItem;
 
-import i.e.a.b;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,7 +40,7 @@ public  final class MyOrderFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (inflater == null) {
-            b.a("inflater");
+            Intrinsics.checkParameterIsNotNull(null, "inflater");
             throw null;
         } else {
             // When arguments exist but lack "layoutid", the id is -1; with no arguments at all it
@@ -50,7 +50,7 @@ public  final class MyOrderFragment extends Fragment {
             if (arguments != null) {
                 Bundle args = this.getArguments();
                 if (args == null) {
-                    b.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
 
@@ -62,15 +62,15 @@ public  final class MyOrderFragment extends Fragment {
             this.layoutId = id;
             Integer layout = this.layoutId;
             if (layout == null) {
-                b.a();
+                Intrinsics.throwNpe();
                 throw null;
             } else {
                 // The inflated layout must contain my_order_rv as a RecyclerView, or the cast or
                 // the check after it fails.
                 View itemView =  inflater.inflate(layout, container, false);
-                b.a(itemView, "itemView");
+                Intrinsics.checkExpressionValueIsNotNull(itemView, "itemView");
                 RecyclerView orderList = (RecyclerView)itemView.findViewById(R.id.my_order_rv);
-                b.a(orderList, "itemView.my_order_rv");
+                Intrinsics.checkExpressionValueIsNotNull(orderList, "itemView.my_order_rv");
                 this.recyclerView = orderList;
                 // Fixed list of sample orders
                 ArrayList modelList = new ArrayList();
@@ -85,7 +85,7 @@ public  final class MyOrderFragment extends Fragment {
                 MyOrderAdapter adapter = new MyOrderAdapter(modelList);
                 RecyclerView list = this.recyclerView;
                 if (list == null) {
-                    b.b("recyclerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                     throw null;
                 } else {
                     // Orientation 1 is LinearLayoutManager.VERTICAL, and false keeps top-to-bottom
@@ -93,7 +93,7 @@ public  final class MyOrderFragment extends Fragment {
                     list.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager(itemView.getContext(), 1, false)));
                     list = this.recyclerView;
                     if (list == null) {
-                        b.b("recyclerView");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                         throw null;
                     } else {
                         list.setAdapter((RecyclerView.Adapter)adapter);

@@ -15,7 +15,7 @@ import app.model.CategoryItem;
 import com.bumptech.glide.Glide;
 import com.galveza.ordernear.R;
 
-import i.e.a.b;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -39,17 +39,17 @@ public final class StoreAdapter extends RecyclerView.Adapter {
         public StoreViewHolder(View view) {
             super(view);
             if (view == null) {
-                b.a("itemView");
+                Intrinsics.checkParameterIsNotNull(null, "itemView");
                 throw null;
             }
             ImageView imageView = (ImageView) view.findViewById(R.id.image);
-            b.a((Object) imageView, "itemView.image");
+            Intrinsics.checkExpressionValueIsNotNull(imageView, "itemView.image");
             this.image = imageView;
             TextView textView = (TextView) view.findViewById(R.id.name);
-            b.a((Object) textView, "itemView.name");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "itemView.name");
             this.name = textView;
             LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.main_lay);
-            b.a((Object) linearLayout, "itemView.main_lay");
+            Intrinsics.checkExpressionValueIsNotNull(linearLayout, "itemView.main_lay");
             this.mainLayout = linearLayout;
             // Rating, time and address are taken only when the inflated layout has that id.
             // Otherwise the field stays null and binding skips it.
@@ -68,11 +68,11 @@ public final class StoreAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         if (viewHolder == null) {
-            b.a("holder");
+            Intrinsics.checkParameterIsNotNull(null, "holder");
             throw null;
         }
         Object obj = this.categories.get(i);
-        b.a(obj, "catListDetails[position]");
+        Intrinsics.checkExpressionValueIsNotNull(obj, "catListDetails[position]");
         CategoryItem catItem = (CategoryItem) obj;
         // Loads the item's image URL into this row's image view, using the row view as context.
         Glide.with(viewHolder.itemView).load(catItem.imageUrl).into(((StoreViewHolder) viewHolder).image);
@@ -83,7 +83,7 @@ public final class StoreAdapter extends RecyclerView.Adapter {
             // ends binding with a throw.
             Float f = catItem.rating;
             if (f == null) {
-                b.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             ratingBar.setRating(f);
@@ -102,26 +102,26 @@ public final class StoreAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (viewGroup == null) {
-            b.a("parent");
+            Intrinsics.checkParameterIsNotNull(null, "parent");
             throw null;
         }
         View view;
         String str;
         // "list" selects the list layout, anything else the grid layout
-        if (b.a((Object) this.layoutType, (Object) "list")) {
+        if (Intrinsics.areEqual(this.layoutType, "list")) {
             view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_store_list, viewGroup, false);
             str = "LayoutInflater.from(pare\u2026tore_list, parent, false)";
         } else {
             view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_store_grid, viewGroup, false);
             str = "LayoutInflater.from(pare\u2026tore_grid, parent, false)";
         }
-        b.a(view, str);
+        Intrinsics.checkExpressionValueIsNotNull(view, str);
         // viewItem only ever holds the most recently created row view; each holder keeps its own
         // view.
         this.viewItem = view;
         View item = this.viewItem;
         if (item == null) {
-            b.b("viewItem");
+            Intrinsics.throwUninitializedPropertyAccessException("viewItem");
             throw null;
         }
         return new StoreViewHolder(item);
@@ -139,13 +139,13 @@ public final class StoreAdapter extends RecyclerView.Adapter {
      */
     public StoreAdapter(ArrayList<CategoryItem> arrayList, String str) {
         if (arrayList == null) {
-            b.a("catListDetails");
+            Intrinsics.checkParameterIsNotNull(null, "catListDetails");
             throw null;
         } else if (str != null) {
             this.categories = arrayList;
             this.layoutType = str;
         } else {
-            b.a("layoutManager");
+            Intrinsics.checkParameterIsNotNull(null, "layoutManager");
             throw null;
         }
     }

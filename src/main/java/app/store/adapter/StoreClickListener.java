@@ -3,7 +3,7 @@ package app.store.adapter;
 import android.view.View;
 import android.widget.Toast;
 
-import i.e.a.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the adapter position captured when the row was bound, as a short toast. Each rebind
@@ -21,7 +21,7 @@ public final class StoreClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         View view2 = this.viewHolder.itemView;
-        b.a((Object) view2, "itemView");
+        Intrinsics.checkExpressionValueIsNotNull(view2, "itemView");
         Toast.makeText(view2.getContext(), String.valueOf(this.position), Toast.LENGTH_SHORT).show();
     }
 }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galveza.ordernear.R;
 
-import i.e.a.b;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
@@ -44,13 +44,13 @@ public final class CategoryClickListener implements View.OnClickListener {
                 adapterRef.element = new CategoryDetailAdapter(products, "list");
                 RecyclerView recyclerView = ((CategoryFragment) this.fragment).getRecyclerView();
                 View rootView = (View) this.view;
-                b.a(rootView, "itemView");
+                Intrinsics.checkExpressionValueIsNotNull(rootView, "itemView");
                 recyclerView.setLayoutManager(new LinearLayoutManager(rootView.getContext(), 1, false));
                 View dividerRoot = (View) this.view;
-                b.a(dividerRoot, "itemView");
+                Intrinsics.checkExpressionValueIsNotNull(dividerRoot, "itemView");
                 DividerItemDecoration divider = new DividerItemDecoration(dividerRoot.getContext(), 1);
                 View drawableRoot = (View) this.view;
-                b.a(drawableRoot, "itemView");
+                Intrinsics.checkExpressionValueIsNotNull(drawableRoot, "itemView");
                 Drawable drawable = ContextCompat.getDrawable(drawableRoot.getContext(), R.drawable.veritical_divider_line);
                 if (drawable != null) {
                     divider.setDrawable(drawable);
@@ -59,22 +59,22 @@ public final class CategoryClickListener implements View.OnClickListener {
                     ((CategoryFragment) this.fragment).getRecyclerView().addItemDecoration(divider);
                     ((CategoryFragment) this.fragment).getRecyclerView().setAdapter(((Ref.ObjectRef<CategoryDetailAdapter>) this.holder).element);
                     View listIconRoot = (View) this.view;
-                    b.a(listIconRoot, "itemView");
+                    Intrinsics.checkExpressionValueIsNotNull(listIconRoot, "itemView");
                     ImageView listIcon = (ImageView) listIconRoot.findViewById(R.id.list_id);
-                    b.a(listIcon, "itemView.list_id");
+                    Intrinsics.checkExpressionValueIsNotNull(listIcon, "itemView.list_id");
                     // 8 is View.GONE and 0 is View.VISIBLE. In list mode the list icon hides and
                     // the grid icon shows, so the user can switch back.
                     listIcon.setVisibility(8);
                     View gridIconRoot = (View) this.view;
-                    b.a(gridIconRoot, "itemView");
+                    Intrinsics.checkExpressionValueIsNotNull(gridIconRoot, "itemView");
                     ImageView gridIcon = (ImageView) gridIconRoot.findViewById(R.id.grid_ic);
-                    b.a(gridIcon, "itemView.grid_ic");
+                    Intrinsics.checkExpressionValueIsNotNull(gridIcon, "itemView.grid_ic");
                     gridIcon.setVisibility(0);
                     return;
                 }
                 // By now the layout manager and the holder's adapter have already been replaced,
                 // so a missing drawable leaves the view half switched.
-                b.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             // Reached only for a mode outside 0 and 1.
@@ -85,24 +85,24 @@ public final class CategoryClickListener implements View.OnClickListener {
         gridAdapterRef.element = new CategoryDetailAdapter(gridProducts, "grid");
         RecyclerView gridRecyclerView = ((CategoryFragment) this.fragment).getRecyclerView();
         View gridRoot = (View) this.view;
-        b.a(gridRoot, "itemView");
+        Intrinsics.checkExpressionValueIsNotNull(gridRoot, "itemView");
         // The grid has two columns.
         gridRecyclerView.setLayoutManager(new GridLayoutManager(gridRoot.getContext(), 2));
         View horizontalDividerRoot = (View) this.view;
-        b.a(horizontalDividerRoot, "itemView");
+        Intrinsics.checkExpressionValueIsNotNull(horizontalDividerRoot, "itemView");
         // The grid gets two decorations, built with 0 and 1 and paired with the horizontal and
         // vertical drawables. The list gets only the one built with 1.
         DividerItemDecoration horizontalDivider = new DividerItemDecoration(horizontalDividerRoot.getContext(), 0);
         View horizontalDrawableRoot = (View) this.view;
-        b.a(horizontalDrawableRoot, "itemView");
+        Intrinsics.checkExpressionValueIsNotNull(horizontalDrawableRoot, "itemView");
         Drawable horizontalDrawable = ContextCompat.getDrawable(horizontalDrawableRoot.getContext(), R.drawable.horizondal_divider_line);
         if (horizontalDrawable != null) {
             horizontalDivider.setDrawable(horizontalDrawable);
             View verticalDividerRoot = (View) this.view;
-            b.a(verticalDividerRoot, "itemView");
+            Intrinsics.checkExpressionValueIsNotNull(verticalDividerRoot, "itemView");
             DividerItemDecoration verticalDivider = new DividerItemDecoration(verticalDividerRoot.getContext(), 1);
             View verticalDrawableRoot = (View) this.view;
-            b.a(verticalDrawableRoot, "itemView");
+            Intrinsics.checkExpressionValueIsNotNull(verticalDrawableRoot, "itemView");
             Drawable verticalDrawable = ContextCompat.getDrawable(verticalDrawableRoot.getContext(), R.drawable.veritical_divider_line);
             if (verticalDrawable != null) {
                 verticalDivider.setDrawable(verticalDrawable);
@@ -111,25 +111,25 @@ public final class CategoryClickListener implements View.OnClickListener {
                 ((CategoryFragment) this.fragment).getRecyclerView().addItemDecoration(horizontalDivider);
                 ((CategoryFragment) this.fragment).getRecyclerView().setAdapter(((Ref.ObjectRef<CategoryDetailAdapter>) this.holder).element);
                 View hiddenGridRoot = (View) this.view;
-                b.a(hiddenGridRoot, "itemView");
+                Intrinsics.checkExpressionValueIsNotNull(hiddenGridRoot, "itemView");
                 ImageView gridIconToHide = (ImageView) hiddenGridRoot.findViewById(R.id.grid_ic);
-                b.a(gridIconToHide, "itemView.grid_ic");
+                Intrinsics.checkExpressionValueIsNotNull(gridIconToHide, "itemView.grid_ic");
                 // Grid mode hides the grid icon with View.GONE and shows the list icon with
                 // View.VISIBLE, the mirror of mode 1.
                 gridIconToHide.setVisibility(8);
                 View shownListRoot = (View) this.view;
-                b.a(shownListRoot, "itemView");
+                Intrinsics.checkExpressionValueIsNotNull(shownListRoot, "itemView");
                 ImageView listIconToShow = (ImageView) shownListRoot.findViewById(R.id.list_id);
-                b.a(listIconToShow, "itemView.list_id");
+                Intrinsics.checkExpressionValueIsNotNull(listIconToShow, "itemView.list_id");
                 listIconToShow.setVisibility(0);
                 return;
             }
-            b.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         // Both drawables must load. If either is missing, the layout manager and holder adapter
         // have already changed before the exception.
-        b.a();
+        Intrinsics.throwNpe();
         throw null;
     }
 

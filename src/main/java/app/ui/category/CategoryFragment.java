@@ -19,7 +19,7 @@ import app.category.adapter.CategoryDetailAdapter;
 
 import com.galveza.ordernear.R;
 
-import i.e.a.b;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public final class CategoryFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
 		if (layoutInflater == null) {
-			b.a("inflater");
+			Intrinsics.checkParameterIsNotNull(null, "inflater");
 			throw null;
 		}
 		// The layout to inflate is passed in the arguments
@@ -45,9 +45,9 @@ public final class CategoryFragment extends Fragment {
 		Integer layout = this.layoutId;
 		if (layout != null) {
 			View itemView = layoutInflater.inflate(layout.intValue(), viewGroup, false);
-			b.a(itemView, "itemView");
+			Intrinsics.checkExpressionValueIsNotNull(itemView, "itemView");
 			RecyclerView foundRecyclerView = (RecyclerView) itemView.findViewById(R.id.cat_details_rv);
-			b.a(foundRecyclerView, "itemView.cat_details_rv");
+			Intrinsics.checkExpressionValueIsNotNull(foundRecyclerView, "itemView.cat_details_rv");
 			this.recyclerView = foundRecyclerView;
 			// The same holder is handed to both click listeners, which put a fresh adapter into it
 			// on every toggle.
@@ -78,19 +78,19 @@ public final class CategoryFragment extends Fragment {
 							((ImageView) itemView.findViewById(R.id.list_id)).setOnClickListener(new CategoryClickListener(1, this, adapterRef, itemView));
 							return itemView;
 						}
-						b.b("recyclerView");
+						Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
 						throw null;
 					}
-					b.b("recyclerView");
+					Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
 					throw null;
 				}
-				b.a();
+				Intrinsics.throwNpe();
 				throw null;
 			}
-			b.b("recyclerView");
+			Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
 			throw null;
 		}
-		b.a();
+		Intrinsics.throwNpe();
 		throw null;
 	}
 
@@ -115,7 +115,7 @@ public final class CategoryFragment extends Fragment {
 		if (current != null) {
 			return current;
 		}
-		b.b("recyclerView");
+		Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
 		throw null;
 	}
 

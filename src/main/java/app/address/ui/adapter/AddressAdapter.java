@@ -12,7 +12,7 @@ import app.model.CategoryItem;
 
 import com.galveza.ordernear.R;
 
-import i.e.a.b;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -26,12 +26,12 @@ public final class AddressAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         if (viewHolder == null) {
-            b.a("holder");
+            Intrinsics.checkParameterIsNotNull(null, "holder");
             throw null;
         }
         AddressViewHolder addressViewHolder = (AddressViewHolder) viewHolder;
         Object obj = this.addresses.get(i);
-        b.a(obj, "mainModel[position]");
+        Intrinsics.checkExpressionValueIsNotNull(obj, "mainModel[position]");
         CategoryItem catItem = (CategoryItem) obj;
         addressViewHolder.addressType.setText(catItem.addressType);
         addressViewHolder.addressName.setText(catItem.addressName);
@@ -48,11 +48,11 @@ public final class AddressAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (viewGroup == null) {
-            b.a("parent");
+            Intrinsics.checkParameterIsNotNull(null, "parent");
             throw null;
         }
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_my_address_item, viewGroup, false);
-        b.a(inflate, "view");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "view");
         return new AddressViewHolder(inflate);
     }
 
@@ -68,7 +68,7 @@ public final class AddressAdapter extends RecyclerView.Adapter {
         if (arrayList != null) {
             this.addresses = arrayList;
         } else {
-            b.a("mainModel");
+            Intrinsics.checkParameterIsNotNull(null, "mainModel");
             throw null;
         }
     }
@@ -87,23 +87,23 @@ public final class AddressAdapter extends RecyclerView.Adapter {
         public AddressViewHolder(View view) {
             super(view);
             if (view == null) {
-                b.a("itemView");
+                Intrinsics.checkParameterIsNotNull(null, "itemView");
                 throw null;
             }
             TextView textView = (TextView) view.findViewById(R.id.addr_type);
-            b.a((Object) textView, "itemView.addr_type");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "itemView.addr_type");
             this.addressType = textView;
             TextView textView2 = (TextView) view.findViewById(R.id.addr_name);
-            b.a((Object) textView2, "itemView.addr_name");
+            Intrinsics.checkExpressionValueIsNotNull(textView2, "itemView.addr_name");
             this.addressName = textView2;
             TextView textView3 = (TextView) view.findViewById(R.id.addr_txt);
-            b.a((Object) textView3, "itemView.addr_txt");
+            Intrinsics.checkExpressionValueIsNotNull(textView3, "itemView.addr_txt");
             this.addressText = textView3;
             ImageView imageView = (ImageView) view.findViewById(R.id.edit_ic);
-            b.a((Object) imageView, "itemView.edit_ic");
+            Intrinsics.checkExpressionValueIsNotNull(imageView, "itemView.edit_ic");
             this.editIcon = imageView;
             ImageView imageView2 = (ImageView) view.findViewById(R.id.del_ic);
-            b.a((Object) imageView2, "itemView.del_ic");
+            Intrinsics.checkExpressionValueIsNotNull(imageView2, "itemView.del_ic");
             this.deleteIcon = imageView2;
         }
     }

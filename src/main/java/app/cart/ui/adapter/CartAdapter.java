@@ -14,7 +14,7 @@ import app.model.CategoryItem;
 
 import com.galveza.ordernear.R;
 
-import i.e.a.b;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class CartAdapter extends RecyclerView.Adapter {
         if (recyclerView != null) {
             return recyclerView;
         }
-        b.b("recyclerRv");
+        Intrinsics.throwUninitializedPropertyAccessException("recyclerRv");
         throw null;
     }
 
@@ -47,17 +47,17 @@ public final class CartAdapter extends RecyclerView.Adapter {
         public CartGroupViewHolder(View view) {
             super(view);
             if (view == null) {
-                b.a("itemView");
+                Intrinsics.checkParameterIsNotNull(null, "itemView");
                 throw null;
             }
             TextView textView = (TextView) view.findViewById(R.id.name_txt);
-            b.a((Object) textView, "itemView.name_txt");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "itemView.name_txt");
             this.nameView = textView;
             TextView textView2 = (TextView) view.findViewById(R.id.count);
-            b.a((Object) textView2, "itemView.count");
+            Intrinsics.checkExpressionValueIsNotNull(textView2, "itemView.count");
             this.countView = textView2;
             TextView textView3 = (TextView) view.findViewById(R.id.amount);
-            b.a((Object) textView3, "itemView.amount");
+            Intrinsics.checkExpressionValueIsNotNull(textView3, "itemView.amount");
             this.amountView = textView3;
         }
     }
@@ -65,11 +65,11 @@ public final class CartAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         if (viewHolder == null) {
-            b.a("holder");
+            Intrinsics.checkParameterIsNotNull(null, "holder");
             throw null;
         }
         Object obj = this.items.get(i);
-        b.a(obj, "mainModel[position]");
+        Intrinsics.checkExpressionValueIsNotNull(obj, "mainModel[position]");
         CategoryItem catItem = (CategoryItem) obj;
         ((CartGroupViewHolder) viewHolder).nameView.setText(catItem.name);
         ((CartGroupViewHolder) viewHolder).countView.setText(catItem.getPriceLabel());
@@ -81,13 +81,13 @@ public final class CartAdapter extends RecyclerView.Adapter {
         // The field is overwritten on each bind, so it keeps only the last bound row's nested
         // list.
         RecyclerView recyclerView = ((CartGroupViewHolder) viewHolder).itemView.findViewById(R.id.ordered_product_rv);
-        b.a((Object) recyclerView, "itemView.ordered_product_rv");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "itemView.ordered_product_rv");
         this.recyclerView = recyclerView;
         // Orientation 1 is vertical; false means not reversed.
         getRecyclerView().setLayoutManager(new LinearLayoutManager(((CartGroupViewHolder) viewHolder).itemView.getContext(), 1, false));
         CartItemAdapter itemAdapter = this.cartItemAdapter;
         if (itemAdapter == null) {
-            b.b("cartItemAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("cartItemAdapter");
             throw null;
         }
         getRecyclerView().setAdapter(itemAdapter);
@@ -96,11 +96,11 @@ public final class CartAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (viewGroup == null) {
-            b.a("parent");
+            Intrinsics.checkParameterIsNotNull(null, "parent");
             throw null;
         }
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adaptor_cart, viewGroup, false);
-        b.a(inflate, "view");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "view");
         return new CartGroupViewHolder(inflate);
     }
 
@@ -118,7 +118,7 @@ public final class CartAdapter extends RecyclerView.Adapter {
         if (arrayList != null) {
             this.items = arrayList;
         } else {
-            b.a("mainModel");
+            Intrinsics.checkParameterIsNotNull(null, "mainModel");
             throw null;
         }
     }

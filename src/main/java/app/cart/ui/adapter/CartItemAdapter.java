@@ -13,7 +13,7 @@ import app.model.CategoryItem;
 import com.bumptech.glide.Glide;
 import com.galveza.ordernear.R;
 
-import i.e.a.b;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
@@ -37,36 +37,36 @@ public final class CartItemAdapter extends RecyclerView.Adapter {
         public CartItemViewHolder(View view) {
             super(view);
             if (view == null) {
-                b.a("itemView");
+                Intrinsics.checkParameterIsNotNull(null, "itemView");
                 throw null;
             }
             TextView textView = (TextView) view.findViewById(R.id.prod_name_txt);
-            b.a((Object) textView, "itemView.prod_name_txt");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "itemView.prod_name_txt");
             this.productName = textView;
             TextView textView2 = (TextView) view.findViewById(R.id.kg);
-            b.a((Object) textView2, "itemView.kg");
+            Intrinsics.checkExpressionValueIsNotNull(textView2, "itemView.kg");
             TextView textView3 = (TextView) view.findViewById(R.id.price);
-            b.a((Object) textView3, "itemView.price");
+            Intrinsics.checkExpressionValueIsNotNull(textView3, "itemView.price");
             this.price = textView3;
             ImageView imageView = (ImageView) view.findViewById(R.id.prod_img);
-            b.a((Object) imageView, "itemView.prod_img");
+            Intrinsics.checkExpressionValueIsNotNull(imageView, "itemView.prod_img");
             this.productImage = imageView;
             // The quantity text and the step controls sit inside add_del_lay. They are looked up
             // there, not in the row root.
             View findViewById = view.findViewById(R.id.add_del_lay);
-            b.a((Object) findViewById, "itemView.findViewById(R.id.add_del_lay)");
+            Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.id.add_del_lay)");
             this.addDelLayout = findViewById;
             // quantity is not checked here and may be null; binding tests it before setting text.
             this.quantity = (TextView) this.addDelLayout.findViewById(R.id.qty);
             View findViewById2 = this.addDelLayout.findViewById(R.id.add_cart_lay);
-            b.a((Object) findViewById2, "addDelLay.findViewById<R…ayout>(R.id.add_cart_lay)");
+            Intrinsics.checkExpressionValueIsNotNull(findViewById2, "addDelLay.findViewById<R…ayout>(R.id.add_cart_lay)");
             View findViewById3 = this.addDelLayout.findViewById(R.id.added_cart_lay);
-            b.a((Object) findViewById3, "addDelLay.findViewById<R…out>(R.id.added_cart_lay)");
+            Intrinsics.checkExpressionValueIsNotNull(findViewById3, "addDelLay.findViewById<R…out>(R.id.added_cart_lay)");
             View findViewById4 = this.addDelLayout.findViewById(R.id.increament);
-            b.a((Object) findViewById4, "addDelLay.findViewById<R…eLayout>(R.id.increament)");
+            Intrinsics.checkExpressionValueIsNotNull(findViewById4, "addDelLay.findViewById<R…eLayout>(R.id.increament)");
             this.incrementLayout = findViewById4;
             View findViewById5 = this.addDelLayout.findViewById(R.id.decreament);
-            b.a((Object) findViewById5, "addDelLay.findViewById<R…eLayout>(R.id.decreament)");
+            Intrinsics.checkExpressionValueIsNotNull(findViewById5, "addDelLay.findViewById<R…eLayout>(R.id.decreament)");
             this.decrementLayout = findViewById5;
         }
     }
@@ -74,11 +74,11 @@ public final class CartItemAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         if (viewHolder == null) {
-            b.a("holder");
+            Intrinsics.checkParameterIsNotNull(null, "holder");
             throw null;
         }
         Object obj = this.items.get(i);
-        b.a(obj, "mainModel[position]");
+        Intrinsics.checkExpressionValueIsNotNull(obj, "mainModel[position]");
         CategoryItem catItem = (CategoryItem) obj;
         ((CartItemViewHolder) viewHolder).productName.setText(catItem.name);
         ((CartItemViewHolder) viewHolder).price.setText("MRP " + catItem.mrp + " " + catItem.unit);
@@ -100,11 +100,11 @@ public final class CartItemAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (viewGroup == null) {
-            b.a("parent");
+            Intrinsics.checkParameterIsNotNull(null, "parent");
             throw null;
         }
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_cart_prod_item, viewGroup, false);
-        b.a(inflate, "view");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "view");
         return new CartItemViewHolder(inflate);
     }
 
@@ -120,7 +120,7 @@ public final class CartItemAdapter extends RecyclerView.Adapter {
         if (arrayList != null) {
             this.items = arrayList;
         } else {
-            b.a("mainModel");
+            Intrinsics.checkParameterIsNotNull(null, "mainModel");
             throw null;
         }
     }

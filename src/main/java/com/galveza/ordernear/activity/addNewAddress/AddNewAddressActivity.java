@@ -16,7 +16,7 @@ import com.galveza.ordernear.R;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.ViewModel;
 
-import i.e.a.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen with only a toolbar. Its view model is stored in viewModel2 and its binding in binding2.
@@ -34,10 +34,10 @@ implements AddNewAddressView {
         // line must come first.
         this.binding2 = getBinding();
         ListenerViewModel listenerViewModel = this.viewModel2;
-        // viewModel2 is assigned only in createViewModel. If it is still null here and b.b
-        // returns, throw null raises a NullPointerException.
+        // viewModel2 is assigned only in createViewModel. While it is still null,
+        // this throws UninitializedPropertyAccessException.
         if (listenerViewModel == null) {
-            b.b("addNewAddressViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("addNewAddressViewModel");
             throw null;
         }
         listenerViewModel.attach(getDataStorage(), this);
@@ -57,7 +57,7 @@ implements AddNewAddressView {
     @Override
     public AddressListFragment createViewModel() {
         ViewModel model = ViewModelProviders.of(this).get(AddressListFragment.class);
-        b.a(model, "ViewModelProviders.of(th…essViewModel::class.java)");
+        Intrinsics.checkExpressionValueIsNotNull(model, "ViewModelProviders.of(th…essViewModel::class.java)");
         // Stores the model before returning it, because onCreate checks viewModel2 rather than the
         // returned value.
         this.viewModel2 = (AddressListFragment) model;
@@ -65,7 +65,7 @@ implements AddNewAddressView {
         if (addressViewModel != null) {
             return addressViewModel;
         }
-        b.b("addNewAddressViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("addNewAddressViewModel");
         throw null;
     }
     /**
@@ -76,35 +76,35 @@ implements AddNewAddressView {
 
         ToolbarBaseBinding activityAddNewAddressBinding = this.binding2;
         if (activityAddNewAddressBinding == null) {
-            b.b("activityAddNewAddressBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("activityAddNewAddressBinding");
             throw null;
         }
         View findViewById = activityAddNewAddressBinding.root.findViewById(R.id.tool_txt);
-        b.a(findViewById, "activityAddNewAddressBin…ndViewById(R.id.tool_txt)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById, "activityAddNewAddressBin…ndViewById(R.id.tool_txt)");
         TextView tvTitle = (TextView) findViewById;
         ToolbarBaseBinding activityAddNewAddressBinding2 = this.binding2;
         if (activityAddNewAddressBinding2 == null) {
-            b.b("activityAddNewAddressBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("activityAddNewAddressBinding");
             throw null;
         }
         View findViewById2 = activityAddNewAddressBinding2.root.findViewById(R.id.back_ic);
-        b.a(findViewById2, "activityAddNewAddressBin…indViewById(R.id.back_ic)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById2, "activityAddNewAddressBin…indViewById(R.id.back_ic)");
         ImageView ivBack = (ImageView) findViewById2;
         ToolbarBaseBinding activityAddNewAddressBinding3 = this.binding2;
         if (activityAddNewAddressBinding3 == null) {
-            b.b("activityAddNewAddressBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("activityAddNewAddressBinding");
             throw null;
         }
         View findViewById3 = activityAddNewAddressBinding3.root.findViewById(R.id.search);
-        b.a(findViewById3, "activityAddNewAddressBin…findViewById(R.id.search)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById3, "activityAddNewAddressBin…findViewById(R.id.search)");
         ImageView ivactionicon1 = (ImageView) findViewById3;
         ToolbarBaseBinding activityAddNewAddressBinding4 = this.binding2;
         if (activityAddNewAddressBinding4 == null) {
-            b.b("activityAddNewAddressBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("activityAddNewAddressBinding");
             throw null;
         }
         View findViewById4 = activityAddNewAddressBinding4.root.findViewById(R.id.cart);
-        b.a(findViewById4, "activityAddNewAddressBin…y.findViewById(R.id.cart)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById4, "activityAddNewAddressBin…y.findViewById(R.id.cart)");
         // The title text is fixed here rather than read from resources.
         setupToolbar(tvTitle, "Add New Address", ivBack, ivactionicon1, (ImageView) findViewById4);
 
@@ -112,20 +112,20 @@ implements AddNewAddressView {
         // View.GONE, so the icon takes no layout space.
         ToolbarBaseBinding  activityAddNewAddressBinding5 = this.binding2;
         if (activityAddNewAddressBinding5 == null) {
-            b.b("activityAddNewAddressBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("activityAddNewAddressBinding");
             throw null;
         }
         View findViewById6 = activityAddNewAddressBinding5.root.findViewById(R.id.cart);
-        b.a(findViewById6, "activityAddNewAddressBin…y.findViewById(R.id.cart)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById6, "activityAddNewAddressBin…y.findViewById(R.id.cart)");
         ((ImageView) findViewById6).setVisibility(8);
 
         ToolbarBaseBinding  activityAddNewAddressBinding6 = this.binding2;
         if (activityAddNewAddressBinding6 == null) {
-            b.b("activityAddNewAddressBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("activityAddNewAddressBinding");
             throw null;
         }
         View findViewById7 = activityAddNewAddressBinding6.root.findViewById(R.id.search);
-        b.a(findViewById7, "activityAddNewAddressBin…findViewById(R.id.search)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById7, "activityAddNewAddressBin…findViewById(R.id.search)");
         ((ImageView) findViewById7).setVisibility(8);
     }
 

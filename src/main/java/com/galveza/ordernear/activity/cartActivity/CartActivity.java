@@ -23,7 +23,7 @@ import com.galveza.ordernear.activity.proceedPayment.ProceedPaymentActivity;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.ViewModel;
 
-import i.e.a.b;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -42,10 +42,10 @@ public final class CartActivity extends BaseActivity<ProductListBaseBinding, Car
         super.onCreate(instance);
         this.binding3 = getBinding();
         ListenerViewModel listenerViewModel = this.viewModel3;
-        // viewModel3 is set only in createViewModel. If it is null and b.b returns, throw null
-        // raises a NullPointerException.
+        // viewModel3 is set only in createViewModel. While it is null, this throws
+        // UninitializedPropertyAccessException.
         if (listenerViewModel == null) {
-            b.b("addNewAddressViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("addNewAddressViewModel");
             throw null;
         }
         listenerViewModel.attach(getDataStorage(), this);
@@ -60,7 +60,7 @@ public final class CartActivity extends BaseActivity<ProductListBaseBinding, Car
         // normally from onCreate.
         if (activityAddNewAddressBinding != null) {
             RecyclerView recyclerView = activityAddNewAddressBinding.cartRecycler;
-            b.a(recyclerView, "activityAddNewAddressBinding.cartRv");
+            Intrinsics.checkExpressionValueIsNotNull(recyclerView, "activityAddNewAddressBinding.cartRv");
             this.cartRecycler = recyclerView;
             RecyclerView recyclerView2 = this.cartRecycler;
             if (recyclerView2 != null) {
@@ -70,7 +70,7 @@ public final class CartActivity extends BaseActivity<ProductListBaseBinding, Car
                 if (recyclerView3 != null) {
                     CartAdapter cartAdapter2 = this.cartAdapter;
                     if (cartAdapter2 == null) {
-                        b.b("cartAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("cartAdapter");
                         throw null;
                     }
                     // The adapter must be non-null here because cartAdapter was assigned a few
@@ -79,7 +79,7 @@ public final class CartActivity extends BaseActivity<ProductListBaseBinding, Car
 
                     ProductListBaseBinding activityAddNewAddressBinding2 = this.binding3;
                     if (activityAddNewAddressBinding2 == null) {
-                        b.b("activityAddNewAddressBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("activityAddNewAddressBinding");
                         throw null;
                     }
                     // Opens the payment screen
@@ -94,13 +94,13 @@ public final class CartActivity extends BaseActivity<ProductListBaseBinding, Car
                     // The only normal exit from onCreate.
                     return;
                 }
-                b.b("recyclerRv");
+                Intrinsics.throwUninitializedPropertyAccessException("recyclerRv");
                 throw null;
             }
-            b.b("recyclerRv");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerRv");
             throw null;
         }
-        b.b("activityAddNewAddressBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("activityAddNewAddressBinding");
         throw null;
     }
 
@@ -117,14 +117,14 @@ public final class CartActivity extends BaseActivity<ProductListBaseBinding, Car
     @Override
     public CartFragment createViewModel() {
         ViewModel model = ViewModelProviders.of(this).get(CartFragment.class);
-        b.a(model, "ViewModelProviders.of(th…artViewModel::class.java)");
+        Intrinsics.checkExpressionValueIsNotNull(model, "ViewModelProviders.of(th…artViewModel::class.java)");
         // Stores the model before returning it, because onCreate checks viewModel3.
         this.viewModel3 = (CartFragment) model;
         CartFragment addNewAddressViewModel = this.viewModel3;
         if (addNewAddressViewModel != null) {
             return addNewAddressViewModel;
         }
-        b.b("addNewAddressViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("addNewAddressViewModel");
         throw null;
     }
 
@@ -135,45 +135,45 @@ public final class CartActivity extends BaseActivity<ProductListBaseBinding, Car
     public final void setupToolbar() {
         ProductListBaseBinding activityAddNewAddressBinding = this.binding3;
         if (activityAddNewAddressBinding == null) {
-            b.b("activityAddNewAddressBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("activityAddNewAddressBinding");
             throw null;
         }
         View findViewById = activityAddNewAddressBinding.toolView.findViewById(R.id.tool_txt);
-        b.a(findViewById, "activityAddNewAddressBin…ndViewById(R.id.tool_txt)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById, "activityAddNewAddressBin…ndViewById(R.id.tool_txt)");
         TextView tvTitle = (TextView) findViewById;
         ProductListBaseBinding activityAddNewAddressBinding2 = this.binding3;
         if (activityAddNewAddressBinding2 == null) {
-            b.b("activityAddNewAddressBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("activityAddNewAddressBinding");
             throw null;
         }
         View findViewById2 = activityAddNewAddressBinding2.toolView.findViewById(R.id.back_ic);
-        b.a(findViewById2, "activityAddNewAddressBin…indViewById(R.id.back_ic)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById2, "activityAddNewAddressBin…indViewById(R.id.back_ic)");
         ImageView ivBack = (ImageView) findViewById2;
         ProductListBaseBinding activityAddNewAddressBinding3 = this.binding3;
         if (activityAddNewAddressBinding3 == null) {
-            b.b("activityAddNewAddressBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("activityAddNewAddressBinding");
             throw null;
         }
         View findViewById3 = activityAddNewAddressBinding3.toolView.findViewById(R.id.search);
-        b.a(findViewById3, "activityAddNewAddressBin…findViewById(R.id.search)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById3, "activityAddNewAddressBin…findViewById(R.id.search)");
         ImageView ivactionicon1 = (ImageView) findViewById3;
         ProductListBaseBinding activityAddNewAddressBinding4 = this.binding3;
         if (activityAddNewAddressBinding4 == null) {
-            b.b("activityAddNewAddressBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("activityAddNewAddressBinding");
             throw null;
         }
         View findViewById4 = activityAddNewAddressBinding4.toolView.findViewById(R.id.cart);
-        b.a(findViewById4, "activityAddNewAddressBin…y.findViewById(R.id.cart)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById4, "activityAddNewAddressBin…y.findViewById(R.id.cart)");
         setupToolbar(tvTitle, "MyCart", ivBack, ivactionicon1, (ImageView) findViewById4);
         ProductListBaseBinding activityAddNewAddressBinding5 = this.binding3;
         if (activityAddNewAddressBinding5 == null) {
-            b.b("activityAddNewAddressBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("activityAddNewAddressBinding");
             throw null;
         }
         // 8 is View.GONE. This runs after setupToolbar(...), so it is the last visibility set
         // here.
         View findViewById6 = activityAddNewAddressBinding5.toolView.findViewById(R.id.cart);
-        b.a(findViewById6, "activityAddNewAddressBin…y.findViewById(R.id.cart)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById6, "activityAddNewAddressBin…y.findViewById(R.id.cart)");
         ((ImageView) findViewById6).setVisibility(8);
     }
 

@@ -23,7 +23,7 @@ import com.galveza.ordernear.R;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.ViewModel;
 
-import i.e.a.b;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -41,50 +41,50 @@ public final class CatDetailActivity extends BaseActivity<TabsBaseBinding, Categ
         this.binding4 = getBinding();
         ListenerViewModel listenerViewModel = this.viewModel4;
         if (listenerViewModel == null) {
-            b.b("catDetailViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("catDetailViewModel");
             throw null;
         }
-        // viewModel4 must already be set by createViewModel; otherwise throw null raises a
-        // NullPointerException once b.b returns.
+        // viewModel4 must already be set by createViewModel; otherwise the check above
+        // throws UninitializedPropertyAccessException.
         listenerViewModel.attach(getDataStorage(), this);
         TabsBaseBinding activityDetailCatBinding = this.binding4;
         if (activityDetailCatBinding == null) {
-            b.b("activityDetailCatBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("activityDetailCatBinding");
             throw null;
         }
         View findViewById = activityDetailCatBinding.toolView.findViewById(R.id.tool_txt);
-        b.a(findViewById, "activityDetailCatBinding…ndViewById(R.id.tool_txt)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById, "activityDetailCatBinding…ndViewById(R.id.tool_txt)");
         TextView tvTitle = (TextView) findViewById;
         TabsBaseBinding activityDetailCatBinding2 = this.binding4;
         if (activityDetailCatBinding2 == null) {
-            b.b("activityDetailCatBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("activityDetailCatBinding");
             throw null;
         }
         View findViewById2 = activityDetailCatBinding2.toolView.findViewById(R.id.back_ic);
-        b.a(findViewById2, "activityDetailCatBinding…indViewById(R.id.back_ic)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById2, "activityDetailCatBinding…indViewById(R.id.back_ic)");
         ImageView ivBack = (ImageView) findViewById2;
         TabsBaseBinding activityDetailCatBinding3 = this.binding4;
         if (activityDetailCatBinding3 == null) {
-            b.b("activityDetailCatBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("activityDetailCatBinding");
             throw null;
         }
         View findViewById3 = activityDetailCatBinding3.toolView.findViewById(R.id.search);
-        b.a(findViewById3, "activityDetailCatBinding…findViewById(R.id.search)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById3, "activityDetailCatBinding…findViewById(R.id.search)");
         ImageView ivactionicon1 = (ImageView) findViewById3;
         TabsBaseBinding activityDetailCatBinding4 = this.binding4;
         if (activityDetailCatBinding4 == null) {
-            b.b("activityDetailCatBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("activityDetailCatBinding");
             throw null;
         }
         View findViewById4 = activityDetailCatBinding4.toolView.findViewById(R.id.cart);
-        b.a(findViewById4, "activityDetailCatBinding…y.findViewById(R.id.cart)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById4, "activityDetailCatBinding…y.findViewById(R.id.cart)");
         setupToolbar(tvTitle, "Fruits & Vegetables", ivBack, ivactionicon1, (ImageView) findViewById4);
         // Must run before setupWithViewPager, so the pager already has its adapter when the tabs
         // are linked.
         setupViewPager();
         TabsBaseBinding activityDetailCatBinding5 = this.binding4;
         if (activityDetailCatBinding5 == null) {
-            b.b("activityDetailCatBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("activityDetailCatBinding");
             throw null;
         }
         // The tabs take their labels from the adapter's titles, in the order the pages were added.
@@ -93,7 +93,7 @@ public final class CatDetailActivity extends BaseActivity<TabsBaseBinding, Categ
         if (activityDetailCatBinding6 != null) {
             tabLayout.setupWithViewPager(activityDetailCatBinding6.viewPager);
         } else {
-            b.b("activityDetailCatBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("activityDetailCatBinding");
             throw null;
         }
     }
@@ -111,14 +111,14 @@ public final class CatDetailActivity extends BaseActivity<TabsBaseBinding, Categ
     @Override
     public CategoryListBase createViewModel() {
         ViewModel model = ViewModelProviders.of(this).get(CategoryListBase.class);
-        b.a(model, "ViewModelProviders.of(th…ailViewModel::class.java)");
+        Intrinsics.checkExpressionValueIsNotNull(model, "ViewModelProviders.of(th…ailViewModel::class.java)");
         // Stores the model before returning it, because onCreate checks viewModel4.
         this.viewModel4 = (CategoryListBase) model;
         CategoryListBase addNewAddressViewModel = this.viewModel4;
         if (addNewAddressViewModel != null) {
             return addNewAddressViewModel;
         }
-        b.b("catDetailViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("catDetailViewModel");
         throw null;
     }
 
@@ -127,7 +127,7 @@ public final class CatDetailActivity extends BaseActivity<TabsBaseBinding, Categ
      */
     public final void setupViewPager() {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        b.a(supportFragmentManager, "supportFragmentManager");
+        Intrinsics.checkExpressionValueIsNotNull(supportFragmentManager, "supportFragmentManager");
         CatPagerAdapter adapter = new CatPagerAdapter(supportFragmentManager);
         // Pages appear in the order they are added. Index 0 has the same text as the toolbar
         // title; all four pages use the same layout.
@@ -138,11 +138,11 @@ public final class CatDetailActivity extends BaseActivity<TabsBaseBinding, Categ
         TabsBaseBinding activityDetailCatBinding = this.binding4;
         if (activityDetailCatBinding != null) {
             ViewPager viewPager = activityDetailCatBinding.viewPager;
-            b.a(viewPager, "activityDetailCatBinding.viewPager");
+            Intrinsics.checkExpressionValueIsNotNull(viewPager, "activityDetailCatBinding.viewPager");
             viewPager.setAdapter(adapter);
             return;
         }
-        b.b("activityDetailCatBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("activityDetailCatBinding");
         throw null;
     }
 
@@ -162,7 +162,7 @@ public final class CatDetailActivity extends BaseActivity<TabsBaseBinding, Categ
             // The null check can only follow super(...), because Java requires the super call
             // first.
             if (fragmentManager == null) {
-                b.a("fragmentManager");
+                Intrinsics.checkParameterIsNotNull(null, "fragmentManager");
                 throw null;
             }
         }
@@ -171,13 +171,13 @@ public final class CatDetailActivity extends BaseActivity<TabsBaseBinding, Categ
             // Both arguments are checked before either list changes, so a null argument never
             // leaves the lists with different sizes.
             if (fragment == null) {
-                b.a("fragment");
+                Intrinsics.checkParameterIsNotNull(null, "fragment");
                 throw null;
             } else if (tittle != null) {
                 this.fragments.add(fragment);
                 this.titles.add(tittle);
             } else {
-                b.a("tittle");
+                Intrinsics.checkParameterIsNotNull(null, "tittle");
                 throw null;
             }
         }
@@ -201,7 +201,7 @@ public final class CatDetailActivity extends BaseActivity<TabsBaseBinding, Categ
         public Fragment getItem(int position) {
             // Uses the same index as the title lookup, so page i always shows titles[i].
             Object obj = this.fragments.get(position);
-            b.a(obj, "mfragmentList[position]");
+            Intrinsics.checkExpressionValueIsNotNull(obj, "mfragmentList[position]");
             return (Fragment) obj;
         }
     }
