@@ -7,13 +7,13 @@ import android.view.View;
 /**
  * Plain View that only holds a drawable, text and an int; nothing in this class reads them.
  */
-public class a_2 extends View {
+public class TabItem extends View {
 
-    public Drawable c;
-    public CharSequence b;
-    public int d;
+    public Drawable icon;
+    public CharSequence text;
+    public int customLayout;
 
-    public a_2(Context context) {
+    public TabItem(Context context) {
         super(context);
     }
 }

@@ -9,22 +9,22 @@ import com.google.android.material.transformation.FabTransformationBehavior;
 /**
  * On end, writes Float.MAX_VALUE into the reveal info's radius.
  */
-public class c extends AnimatorListenerAdapter {
+public class RevealRadiusListener extends AnimatorListenerAdapter {
 
-    public final CircularRevealWidget a;
+    public final CircularRevealWidget revealView;
 
-    public c(
+    public RevealRadiusListener(
             FabTransformationBehavior behavior,
             CircularRevealWidget revealView) {
-        this.a = revealView;
+        this.revealView = revealView;
     }
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        CircularRevealWidget.RevealInfo revealInfo = a.getRevealInfo();
+        CircularRevealWidget.RevealInfo revealInfo = revealView.getRevealInfo();
         revealInfo.radius = Float.MAX_VALUE;
         // Written back through the setter so the change is applied whether or not the getter
         // returned a copy.
-        a.setRevealInfo(revealInfo);
+        revealView.setRevealInfo(revealInfo);
     }
 }

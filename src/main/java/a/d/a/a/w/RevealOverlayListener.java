@@ -10,28 +10,28 @@ import com.google.android.material.transformation.FabTransformationBehavior;
 /**
  * Shows the drawable as the reveal overlay only while the animation runs.
  */
-public class b extends AnimatorListenerAdapter {
+public class RevealOverlayListener extends AnimatorListenerAdapter {
 
-    public final CircularRevealWidget a;
-    public final Drawable b;
+    public final CircularRevealWidget revealView;
+    public final Drawable drawable;
 
-    public b(
+    public RevealOverlayListener(
             FabTransformationBehavior behavior,
             CircularRevealWidget revealView,
             Drawable drawable) {
-        this.a = revealView;
-        this.b = drawable;
+        this.revealView = revealView;
+        this.drawable = drawable;
     }
 
     @Override
     public void onAnimationStart(Animator animation) {
-        a.setCircularRevealOverlayDrawable(b);
+        revealView.setCircularRevealOverlayDrawable(drawable);
     }
 
     @Override
     public void onAnimationEnd(Animator animation) {
         // A cancelled animation also reaches onAnimationEnd, so the overlay is cleared in that
         // case too.
-        a.setCircularRevealOverlayDrawable(null);
+        revealView.setCircularRevealOverlayDrawable(null);
     }
 }

@@ -1,8 +1,0 @@
-package a.d.a.a.w;
-
-import a.d.a.a.n.b;
-
-/**
- * Adds nothing to its superclass; it exists only as a separate type.
- */
-public class e extends b {}
