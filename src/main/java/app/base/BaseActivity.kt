@@ -24,7 +24,7 @@ abstract class BaseActivity<T:ViewDataBinding,V:ListenerViewModel<*>>:AppCompatA
 
     abstract fun getVariableId(): Int
 
-    abstract fun getLayoutId2(): Int
+    abstract fun getLayoutId(): Int
 
     abstract fun createViewModel(): V
 
@@ -53,7 +53,7 @@ abstract class BaseActivity<T:ViewDataBinding,V:ListenerViewModel<*>>:AppCompatA
        super.onCreate(bundle)
         // The binding must exist before the view model is set on it. Setting lifecycleOwner lets
         // LiveData-backed expressions refresh while this activity is active.
-        binding  = DataBindingUtil.setContentView(this, getLayoutId2())
+        binding  = DataBindingUtil.setContentView(this, getLayoutId())
         viewModel = createViewModel()
         this.binding.setVariable(getVariableId(), viewModel)
         this.binding.lifecycleOwner = this

@@ -1,9 +1,9 @@
 package app.databinding;
 
 import app.databinding2.ActivityMyAddressBinding;
-import app.databinding2.ActivityMyOrderBinding2;
-import app.databinding2.ActivityNgsCashBinding2;
-import app.databinding2.ActivityOfferZoneBinding2;
+import app.databinding2.ActivityMyOrderBinding;
+import app.databinding2.ActivityNgsCashBinding;
+import app.databinding2.ActivityOfferZoneBinding;
 import app.databinding2.ActivityOrderDetailBinding;
 import app.databinding2.ActivityPaymentOptionBinding;
 import app.databinding2.ActivityPostIntroBinding;
@@ -138,19 +138,19 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYMYORDER: {
           if("layout/activity_my_order_0".equals(tag)) {
-            return new ActivityMyOrderBinding2(bindingComponent, view);
+            return new ActivityMyOrderBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_order is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYNGSCASH: {
           if("layout/activity_ngs_cash_0".equals(tag)) {
-            return new ActivityNgsCashBinding2(bindingComponent, view);
+            return new ActivityNgsCashBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_ngs_cash is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYOFFERZONE: {
           if("layout/activity_offer_zone_0".equals(tag)) {
-            return new ActivityOfferZoneBinding2(bindingComponent, view);
+            return new ActivityOfferZoneBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_offer_zone is invalid. Received: " + tag);
         }

@@ -50,7 +50,7 @@ implements AddNewAddressView {
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getLayoutId() {
         return R.layout.activity_add_new_address;
     }
 

@@ -110,7 +110,7 @@ public final class CartActivity extends BaseActivity<ProductListBaseBinding, Car
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getLayoutId() {
         return R.layout.activity_cart;
     }
 

@@ -104,7 +104,7 @@ public final class CatDetailActivity extends BaseActivity<TabsBaseBinding, Categ
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getLayoutId() {
         return R.layout.activity_detail_cat;
     }
 

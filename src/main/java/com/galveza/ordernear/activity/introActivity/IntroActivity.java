@@ -83,7 +83,7 @@ public final class IntroActivity extends BaseActivity<OnboardingBaseBinding, Int
     }
 
     @Override public int getVariableId() { return 1; }
-    @Override public int getLayoutId2() { return R.layout.activity_intro_main; }
+    @Override public int getLayoutId() { return R.layout.activity_intro_main; }
 
     @Override public app.intro.IntroPresenter createViewModel() {
         // ViewModelProviders returns the same instance for this activity across configuration

@@ -90,7 +90,7 @@ public final class MainActivity extends BaseActivity<DrawerBaseBinding, HomePres
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getLayoutId() {
         return R.layout.activity_main;
     }
 

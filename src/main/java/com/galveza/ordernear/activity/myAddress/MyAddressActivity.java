@@ -61,7 +61,7 @@ public final class MyAddressActivity extends BaseActivity<ActivityMyAddressBindi
     public int getVariableId() { return 1; }
 
     @Override
-    public int getLayoutId2() { return R.layout.activity_my_address; }
+    public int getLayoutId() { return R.layout.activity_my_address; }
 
     @Override
     public app.address.AddressPresenter createViewModel() {

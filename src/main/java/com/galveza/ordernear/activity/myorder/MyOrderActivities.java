@@ -1,7 +1,7 @@
 package com.galveza.ordernear.activity.myorder;
 
 import app.base.BaseActivity;
-import app.databinding2.ActivityMyOrderBinding2;
+import app.databinding2.ActivityMyOrderBinding;
 import app.order.MyOrderPresenter;
 import app.order.MyOrderView;
 import app.order.ui.MyOrderFragment;
@@ -18,11 +18,11 @@ import com.galveza.ordernear.R;
 /**
  * Lists the user's orders in a MyOrderFragment under the toolbar.
  */
-public final class MyOrderActivities extends BaseActivity<ActivityMyOrderBinding2, MyOrderPresenter>
+public final class MyOrderActivities extends BaseActivity<ActivityMyOrderBinding, MyOrderPresenter>
         implements MyOrderView {
 
     public MyOrderPresenter myOrderViewModel;
-    public ActivityMyOrderBinding2 activityMyOrderBinding;
+    public ActivityMyOrderBinding activityMyOrderBinding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -44,7 +44,7 @@ public final class MyOrderActivities extends BaseActivity<ActivityMyOrderBinding
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getLayoutId() {
         return R.layout.activity_my_order;
     }
 

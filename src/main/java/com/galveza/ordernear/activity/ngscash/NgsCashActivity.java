@@ -1,7 +1,7 @@
 package com.galveza.ordernear.activity.ngscash;
 
 import app.base.BaseActivity;
-import app.databinding2.ActivityNgsCashBinding2;
+import app.databinding2.ActivityNgsCashBinding;
 import app.home.section.NgsCashView;
 import app.home.section.SectionPresenter;
 
@@ -17,11 +17,11 @@ import com.galveza.ordernear.R;
 /**
  * The Insta Cash screen: its toolbar.
  */
-public final class NgsCashActivity extends BaseActivity<ActivityNgsCashBinding2, SectionPresenter>
+public final class NgsCashActivity extends BaseActivity<ActivityNgsCashBinding, SectionPresenter>
         implements NgsCashView {
 
     public SectionPresenter ngsCashViewModel;
-    public ActivityNgsCashBinding2 activityNgsCashBinding;
+    public ActivityNgsCashBinding activityNgsCashBinding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -40,7 +40,7 @@ public final class NgsCashActivity extends BaseActivity<ActivityNgsCashBinding2,
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getLayoutId() {
         return R.layout.activity_ngs_cash;
     }
 

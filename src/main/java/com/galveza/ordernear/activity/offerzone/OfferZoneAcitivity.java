@@ -1,7 +1,7 @@
 package com.galveza.ordernear.activity.offerzone;
 
 import app.base.BaseActivity;
-import app.databinding2.ActivityOfferZoneBinding2;
+import app.databinding2.ActivityOfferZoneBinding;
 import app.model.CategoryItem;
 import app.offer.OfferZonePresenter;
 import app.offer.OfferZoneView;
@@ -22,11 +22,11 @@ import java.util.ArrayList;
 /**
  * The offer zone: a vertical list of fixed offers under the toolbar.
  */
-public final class OfferZoneAcitivity extends BaseActivity<ActivityOfferZoneBinding2, OfferZonePresenter>
+public final class OfferZoneAcitivity extends BaseActivity<ActivityOfferZoneBinding, OfferZonePresenter>
         implements OfferZoneView {
 
     public OfferZonePresenter offerZoneViewModel;
-    public ActivityOfferZoneBinding2 activityOfferZoneBinding;
+    public ActivityOfferZoneBinding activityOfferZoneBinding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -53,7 +53,7 @@ public final class OfferZoneAcitivity extends BaseActivity<ActivityOfferZoneBind
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getLayoutId() {
         return R.layout.activity_offer_zone;
     }
 

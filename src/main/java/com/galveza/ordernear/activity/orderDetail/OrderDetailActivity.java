@@ -93,7 +93,7 @@ public final class OrderDetailActivity extends BaseActivity<ActivityOrderDetailB
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getLayoutId() {
         return R.layout.activity_order_detail;
     }
 

@@ -47,7 +47,7 @@ public final class PaymentOptionActivity extends BaseActivity<ActivityPaymentOpt
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getLayoutId() {
         return R.layout.activity_payment_option;
     }
 

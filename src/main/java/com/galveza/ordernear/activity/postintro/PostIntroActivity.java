@@ -45,7 +45,7 @@ public final class PostIntroActivity extends BaseActivity<ActivityPostIntroBindi
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getLayoutId() {
         return R.layout.activity_post_intro;
     }
 

@@ -85,7 +85,7 @@ public final class ProceedPaymentActivity extends BaseActivity<ActivityProceedPa
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getLayoutId() {
         return R.layout.activity_proceed_payment;
     }
 

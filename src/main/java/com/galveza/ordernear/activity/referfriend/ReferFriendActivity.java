@@ -51,7 +51,7 @@ public final class ReferFriendActivity extends BaseActivity<CartBaseBinding, Car
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getLayoutId() {
         return R.layout.activity_refer_friend;
     }
 

@@ -57,7 +57,7 @@ public final  class SplashActivity extends BaseActivity<ImageCardBaseBinding, St
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getLayoutId() {
         return R.layout.activity_splash;
     }
 

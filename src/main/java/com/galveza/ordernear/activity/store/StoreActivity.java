@@ -58,7 +58,7 @@ public final class StoreActivity extends BaseActivity<TabsAltBaseBinding, Catego
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getLayoutId() {
         return R.layout.activity_store;
     }
 

@@ -35,7 +35,7 @@ public final class VerifyZipActivity extends BaseActivity<CheckoutBaseBinding, C
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getLayoutId() {
         return R.layout.activity_verify_zip;
     }
 

@@ -13,7 +13,7 @@ import com.galveza.ordernear.R;
 /**
  * Views of activity_my_order: tool_lay 1; the variable is a MyOrderPresenter.
  */
-public class ActivityMyOrderBinding2 extends ViewsOnlyBinding {
+public class ActivityMyOrderBinding extends ViewsOnlyBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -23,11 +23,11 @@ public class ActivityMyOrderBinding2 extends ViewsOnlyBinding {
         sViewsWithIds.put(R.id.tool_lay, 1);
     }
 
-    public ActivityMyOrderBinding2(DataBindingComponent bindingComponent, View root) {
+    public ActivityMyOrderBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sViewsWithIds));
     }
 
-    private ActivityMyOrderBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMyOrderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, bindings, MyOrderPresenter.class);
         this.toolbar = (View) bindings[1];
     }

@@ -13,7 +13,7 @@ import com.galveza.ordernear.R;
 /**
  * Views of activity_ngs_cash: tool_lay 1; the variable is a SectionPresenter.
  */
-public class ActivityNgsCashBinding2 extends ViewsOnlyBinding {
+public class ActivityNgsCashBinding extends ViewsOnlyBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -23,11 +23,11 @@ public class ActivityNgsCashBinding2 extends ViewsOnlyBinding {
         sViewsWithIds.put(R.id.tool_lay, 1);
     }
 
-    public ActivityNgsCashBinding2(DataBindingComponent bindingComponent, View root) {
+    public ActivityNgsCashBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sViewsWithIds));
     }
 
-    private ActivityNgsCashBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityNgsCashBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, bindings, SectionPresenter.class);
         this.toolbar = (View) bindings[1];
     }

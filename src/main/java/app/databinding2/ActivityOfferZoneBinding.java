@@ -14,7 +14,7 @@ import com.galveza.ordernear.R;
 /**
  * Views of activity_offer_zone: tool_lay 1, offer_rv 2; the variable is a OfferZonePresenter.
  */
-public class ActivityOfferZoneBinding2 extends ViewsOnlyBinding {
+public class ActivityOfferZoneBinding extends ViewsOnlyBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -26,11 +26,11 @@ public class ActivityOfferZoneBinding2 extends ViewsOnlyBinding {
         sViewsWithIds.put(R.id.offer_rv, 2);
     }
 
-    public ActivityOfferZoneBinding2(DataBindingComponent bindingComponent, View root) {
+    public ActivityOfferZoneBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sViewsWithIds));
     }
 
-    private ActivityOfferZoneBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityOfferZoneBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, bindings, OfferZonePresenter.class);
         this.toolbar = (View) bindings[1];
         this.offerRv = (RecyclerView) bindings[2];
