@@ -146,7 +146,7 @@ public class OnboardingBinding extends OnboardingBaseBinding implements OnClickL
                 // A click before a presenter is set is dropped.
                 boolean mainViewJavaLangObjectNull = (mainView) != (null);
                 if (mainViewJavaLangObjectNull) {
-                    mainView.goPrevious();
+                    mainView.goNext();
                 }
                 break;
             }
@@ -155,7 +155,7 @@ public class OnboardingBinding extends OnboardingBaseBinding implements OnClickL
 
                 boolean mainViewJavaLangObjectNull = (mainView) != (null);
                 if (mainViewJavaLangObjectNull) {
-                    mainView.goNext();
+                    mainView.goSkip();
                 }
                 break;
             }

@@ -11,20 +11,20 @@ public final class IntroPresenter extends ListenerViewModel<SlideControls>
     /**
      * Forwards to the attached listener; when getListener returns null, the press is dropped.
      */
-    public final void goPrevious() {
+    public final void goNext() {
         SlideControls it = getListener();
         if (it != null) {
-            it.previous();
+            it.next();
         }
     }
 
     /**
-     * Same as goPrevious but forwards to next.
+     * Same as goNext but forwards to skip.
      */
-    public final void goNext() {
+    public final void goSkip() {
         SlideControls controls = getListener();
         if (controls != null) {
-            controls.next();
+            controls.skip();
         }
     }
 }

@@ -5,11 +5,11 @@ package app.intro;
  */
 public interface SlideControls {
     /**
+     * Called when the user asks to skip the remaining slides.
+     */
+    void skip();
+    /**
      * Called when the user asks to move to the following slide.
      */
     void next();
-    /**
-     * Called when the user asks to go back one slide.
-     */
-    void previous();
 }

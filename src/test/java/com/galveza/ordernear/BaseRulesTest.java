@@ -46,26 +46,26 @@ public class BaseRulesTest {
     @Test
     public void viewModelCallsOnlyItsLastAttachedListener() {
         IntroPresenter presenter = new IntroPresenter();
-        assertThrows(NullPointerException.class, presenter::goNext);
+        assertThrows(NullPointerException.class, presenter::goSkip);
 
         StringBuilder calls = new StringBuilder();
         presenter.attach(null, controls("first ", calls));
         presenter.attach(null, controls("second ", calls));
+        presenter.goSkip();
         presenter.goNext();
-        presenter.goPrevious();
-        assertEquals("second next second previous ", calls.toString());
+        assertEquals("second skip second next ", calls.toString());
     }
 
     private static SlideControls controls(String name, StringBuilder calls) {
         return new SlideControls() {
             @Override
-            public void next() {
-                calls.append(name).append("next ");
+            public void skip() {
+                calls.append(name).append("skip ");
             }
 
             @Override
-            public void previous() {
-                calls.append(name).append("previous ");
+            public void next() {
+                calls.append(name).append("next ");
             }
         };
     }

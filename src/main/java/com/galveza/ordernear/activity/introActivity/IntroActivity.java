@@ -22,7 +22,7 @@ import com.galveza.ordernear.indicator.WormDotsIndicator;
 import com.galveza.ordernear.utils.customViews.IntroViewPager;
 
 /**
- * Onboarding screen: a four-page pager with a dot indicator; next() leaves for PostIntroActivity.
+ * Onboarding screen: a four-page pager with a dot indicator; skip() leaves for PostIntroActivity.
  */
 public final class IntroActivity extends BaseActivity<OnboardingBaseBinding, IntroPresenter> implements SlideControls {
     public IntroPresenter introActivityViewModel;
@@ -52,12 +52,12 @@ public final class IntroActivity extends BaseActivity<OnboardingBaseBinding, Int
         } );
     }
 
-    @Override public void next() {
+    @Override public void skip() {
         new Navigator(this).navigate(this, PostIntroActivity.class, null, true);
     }
 
 
-    @Override public void previous() {
+    @Override public void next() {
         activityIntroMainBinding.introPager.setCurrentItem(activityIntroMainBinding.introPager.getCurrentItem() + 1);
     }
 
