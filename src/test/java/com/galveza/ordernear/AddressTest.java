@@ -54,9 +54,9 @@ public class AddressTest {
         assertEquals(AddNewAddressActivity.class.getName(), Screens.nextStarted(addresses));
 
         AddNewAddressActivity add = Screens.start(AddNewAddressActivity.class);
-        assertEquals("Add New Address", Screens.text(add.binding2.root, R.id.tool_txt));
-        assertEquals(View.GONE, add.binding2.root.findViewById(R.id.search).getVisibility());
-        Screens.click(add.binding2.root, R.id.back_ic);
+        assertEquals("Add New Address", Screens.text(add.activityAddNewAddressBinding.root, R.id.tool_txt));
+        assertEquals(View.GONE, add.activityAddNewAddressBinding.root.findViewById(R.id.search).getVisibility());
+        Screens.click(add.activityAddNewAddressBinding.root, R.id.back_ic);
         assertTrue(add.isFinishing());
     }
 }

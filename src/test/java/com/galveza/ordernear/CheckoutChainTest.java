@@ -25,8 +25,8 @@ public class CheckoutChainTest {
     @Test
     public void cartListsItsStoresWithTheirProducts() {
         CartActivity cart = Screens.start(CartActivity.class);
-        assertEquals("MyCart", Screens.text(cart.binding3.toolView, R.id.tool_txt));
-        assertEquals(View.GONE, cart.binding3.toolView.findViewById(R.id.cart).getVisibility());
+        assertEquals("MyCart", Screens.text(cart.activityCartBinding.toolView, R.id.tool_txt));
+        assertEquals(View.GONE, cart.activityCartBinding.toolView.findViewById(R.id.cart).getVisibility());
         assertEquals(2, cart.cartRecycler.getAdapter().getItemCount());
 
         View store = Screens.row(cart.cartRecycler, 0);
@@ -60,7 +60,7 @@ public class CheckoutChainTest {
     @Test
     public void cartButtonOpensDelivery() {
         CartActivity cart = Screens.start(CartActivity.class);
-        cart.binding3.container.performClick();
+        cart.activityCartBinding.container.performClick();
 
         assertEquals(ProceedPaymentActivity.class.getName(), Screens.nextStarted(cart));
         assertFalse(cart.isFinishing());

@@ -31,7 +31,7 @@ public class StoreAndCategoryTest {
     }
 
     private static CategoryFragment firstCategoryPage(CatDetailActivity detail) {
-        return (CategoryFragment) ((CatDetailActivity.CatPagerAdapter) detail.binding4.viewPager.getAdapter()).fragments.get(0);
+        return (CategoryFragment) ((CatDetailActivity.CatPagerAdapter) detail.activityDetailCatBinding.viewPager.getAdapter()).fragments.get(0);
     }
 
     @Test
@@ -75,8 +75,8 @@ public class StoreAndCategoryTest {
     @Test
     public void categoryAddToCartTurnsIntoAStepperThatStopsAtOne() {
         CatDetailActivity detail = Screens.start(CatDetailActivity.class);
-        assertEquals("Fruits & Vegetables", Screens.text(detail.binding4.toolView, R.id.tool_txt));
-        assertEquals(4, detail.binding4.tabLayout.getTabCount());
+        assertEquals("Fruits & Vegetables", Screens.text(detail.activityDetailCatBinding.toolView, R.id.tool_txt));
+        assertEquals(4, detail.activityDetailCatBinding.tabLayout.getTabCount());
         RecyclerView products = firstCategoryPage(detail).recyclerView;
         assertEquals(6, products.getAdapter().getItemCount());
 

@@ -19,22 +19,23 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Screen with only a toolbar. Its view model is stored in viewModel2 and its binding in binding2.
+ * Screen with only a toolbar. Its view model is stored in addNewAddressViewModel and its binding
+ * in activityAddNewAddressBinding.
  */
 public final class AddNewAddressActivity extends BaseActivity<ToolbarBaseBinding, AddressListFragment>
 implements AddNewAddressView {
 
-    public AddressListFragment viewModel2;
-    public ToolbarBaseBinding binding2;
+    public AddressListFragment addNewAddressViewModel;
+    public ToolbarBaseBinding activityAddNewAddressBinding;
 
     @Override
-    public void onCreate(Bundle instance2) {
-        super.onCreate(instance2);
-        // binding2 is read after super.onCreate, and setupToolbar below reads binding2, so this
-        // line must come first.
-        this.binding2 = getBinding();
-        ListenerViewModel listenerViewModel = this.viewModel2;
-        // viewModel2 is assigned only in createViewModel. While it is still null,
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // activityAddNewAddressBinding is read after super.onCreate, and setupToolbar below reads it,
+        // so this line must come first.
+        this.activityAddNewAddressBinding = getBinding();
+        ListenerViewModel listenerViewModel = this.addNewAddressViewModel;
+        // addNewAddressViewModel is assigned only in createViewModel. While it is still null,
         // this throws UninitializedPropertyAccessException.
         if (listenerViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("addNewAddressViewModel");
@@ -58,10 +59,10 @@ implements AddNewAddressView {
     public AddressListFragment createViewModel() {
         ViewModel model = ViewModelProviders.of(this).get(AddressListFragment.class);
         Intrinsics.checkExpressionValueIsNotNull(model, "ViewModelProviders.of(th…essViewModel::class.java)");
-        // Stores the model before returning it, because onCreate checks viewModel2 rather than the
+        // Stores the model before returning it, because onCreate checks addNewAddressViewModel rather than the
         // returned value.
-        this.viewModel2 = (AddressListFragment) model;
-        AddressListFragment addressViewModel = this.viewModel2;
+        this.addNewAddressViewModel = (AddressListFragment) model;
+        AddressListFragment addressViewModel = this.addNewAddressViewModel;
         if (addressViewModel != null) {
             return addressViewModel;
         }
@@ -74,59 +75,50 @@ implements AddNewAddressView {
      */
     public final void setupToolbar() {
 
-        ToolbarBaseBinding activityAddNewAddressBinding = this.binding2;
-        if (activityAddNewAddressBinding == null) {
+        if (this.activityAddNewAddressBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityAddNewAddressBinding");
             throw null;
         }
-        View findViewById = activityAddNewAddressBinding.root.findViewById(R.id.tool_txt);
-        Intrinsics.checkExpressionValueIsNotNull(findViewById, "activityAddNewAddressBin…ndViewById(R.id.tool_txt)");
-        TextView tvTitle = (TextView) findViewById;
-        ToolbarBaseBinding activityAddNewAddressBinding2 = this.binding2;
-        if (activityAddNewAddressBinding2 == null) {
+        TextView tvTitle = this.activityAddNewAddressBinding.root.findViewById(R.id.tool_txt);
+        Intrinsics.checkExpressionValueIsNotNull(tvTitle, "activityAddNewAddressBin…ndViewById(R.id.tool_txt)");
+        if (this.activityAddNewAddressBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityAddNewAddressBinding");
             throw null;
         }
-        View findViewById2 = activityAddNewAddressBinding2.root.findViewById(R.id.back_ic);
-        Intrinsics.checkExpressionValueIsNotNull(findViewById2, "activityAddNewAddressBin…indViewById(R.id.back_ic)");
-        ImageView ivBack = (ImageView) findViewById2;
-        ToolbarBaseBinding activityAddNewAddressBinding3 = this.binding2;
-        if (activityAddNewAddressBinding3 == null) {
+        ImageView ivBack = this.activityAddNewAddressBinding.root.findViewById(R.id.back_ic);
+        Intrinsics.checkExpressionValueIsNotNull(ivBack, "activityAddNewAddressBin…indViewById(R.id.back_ic)");
+        if (this.activityAddNewAddressBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityAddNewAddressBinding");
             throw null;
         }
-        View findViewById3 = activityAddNewAddressBinding3.root.findViewById(R.id.search);
-        Intrinsics.checkExpressionValueIsNotNull(findViewById3, "activityAddNewAddressBin…findViewById(R.id.search)");
-        ImageView ivactionicon1 = (ImageView) findViewById3;
-        ToolbarBaseBinding activityAddNewAddressBinding4 = this.binding2;
-        if (activityAddNewAddressBinding4 == null) {
+        ImageView ivSearch = this.activityAddNewAddressBinding.root.findViewById(R.id.search);
+        Intrinsics.checkExpressionValueIsNotNull(ivSearch, "activityAddNewAddressBin…findViewById(R.id.search)");
+        if (this.activityAddNewAddressBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityAddNewAddressBinding");
             throw null;
         }
-        View findViewById4 = activityAddNewAddressBinding4.root.findViewById(R.id.cart);
-        Intrinsics.checkExpressionValueIsNotNull(findViewById4, "activityAddNewAddressBin…y.findViewById(R.id.cart)");
+        ImageView ivCart = this.activityAddNewAddressBinding.root.findViewById(R.id.cart);
+        Intrinsics.checkExpressionValueIsNotNull(ivCart, "activityAddNewAddressBin…y.findViewById(R.id.cart)");
         // The title text is fixed here rather than read from resources.
-        setupToolbar(tvTitle, "Add New Address", ivBack, ivactionicon1, (ImageView) findViewById4);
+        setupToolbar(tvTitle, "Add New Address", ivBack, ivSearch, ivCart);
 
-        // Hidden after setupToolbar(...) returns, so this is the last visibility set here; 8 is
+        // Hidden after setupToolbar(...) returns, so this is the last visibility set here; it is
         // View.GONE, so the icon takes no layout space.
-        ToolbarBaseBinding  activityAddNewAddressBinding5 = this.binding2;
-        if (activityAddNewAddressBinding5 == null) {
+        if (this.activityAddNewAddressBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityAddNewAddressBinding");
             throw null;
         }
-        View findViewById6 = activityAddNewAddressBinding5.root.findViewById(R.id.cart);
-        Intrinsics.checkExpressionValueIsNotNull(findViewById6, "activityAddNewAddressBin…y.findViewById(R.id.cart)");
-        ((ImageView) findViewById6).setVisibility(8);
+        ImageView hiddenCart = this.activityAddNewAddressBinding.root.findViewById(R.id.cart);
+        Intrinsics.checkExpressionValueIsNotNull(hiddenCart, "activityAddNewAddressBin…y.findViewById(R.id.cart)");
+        hiddenCart.setVisibility(View.GONE);
 
-        ToolbarBaseBinding  activityAddNewAddressBinding6 = this.binding2;
-        if (activityAddNewAddressBinding6 == null) {
+        if (this.activityAddNewAddressBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityAddNewAddressBinding");
             throw null;
         }
-        View findViewById7 = activityAddNewAddressBinding6.root.findViewById(R.id.search);
-        Intrinsics.checkExpressionValueIsNotNull(findViewById7, "activityAddNewAddressBin…findViewById(R.id.search)");
-        ((ImageView) findViewById7).setVisibility(8);
+        ImageView hiddenSearch = this.activityAddNewAddressBinding.root.findViewById(R.id.search);
+        Intrinsics.checkExpressionValueIsNotNull(hiddenSearch, "activityAddNewAddressBin…findViewById(R.id.search)");
+        hiddenSearch.setVisibility(View.GONE);
     }
 
 

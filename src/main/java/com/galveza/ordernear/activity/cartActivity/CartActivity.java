@@ -32,17 +32,17 @@ import java.util.ArrayList;
  */
 public final class CartActivity extends BaseActivity<ProductListBaseBinding, CartFragment> implements CartView {
 
-    public CartFragment viewModel3;
-    public ProductListBaseBinding binding3;
+    public CartFragment cartViewModel;
+    public ProductListBaseBinding activityCartBinding;
     public CartAdapter cartAdapter;
     public RecyclerView cartRecycler;
 
     @Override
-    public void onCreate(Bundle instance) {
-        super.onCreate(instance);
-        this.binding3 = getBinding();
-        ListenerViewModel listenerViewModel = this.viewModel3;
-        // viewModel3 is set only in createViewModel. While it is null, this throws
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.activityCartBinding = getBinding();
+        ListenerViewModel listenerViewModel = this.cartViewModel;
+        // cartViewModel is set only in createViewModel. While it is null, this throws
         // UninitializedPropertyAccessException.
         if (listenerViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("addNewAddressViewModel");
@@ -55,35 +55,33 @@ public final class CartActivity extends BaseActivity<ProductListBaseBinding, Car
         arrayList.add(new CategoryItem("Bellar Mart", "250", "1"));
         arrayList.add(new CategoryItem("Mart.ng", "50", "4"));
         this.cartAdapter = new CartAdapter(arrayList);
-        ProductListBaseBinding activityAddNewAddressBinding = this.binding3;
         // Each null branch below ends in throw null, so only a fully set-up screen returns
         // normally from onCreate.
-        if (activityAddNewAddressBinding != null) {
-            RecyclerView recyclerView = activityAddNewAddressBinding.cartRecycler;
+        if (activityCartBinding != null) {
+            RecyclerView recyclerView = activityCartBinding.cartRecycler;
             Intrinsics.checkExpressionValueIsNotNull(recyclerView, "activityAddNewAddressBinding.cartRv");
             this.cartRecycler = recyclerView;
             RecyclerView recyclerView2 = this.cartRecycler;
             if (recyclerView2 != null) {
-                // 1 is vertical orientation, and false means the list is not reversed.
-                recyclerView2.setLayoutManager(new LinearLayoutManager(this, 1, false));
+                // false means the list is not reversed.
+                recyclerView2.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
                 RecyclerView recyclerView3 = this.cartRecycler;
                 if (recyclerView3 != null) {
-                    CartAdapter cartAdapter2 = this.cartAdapter;
-                    if (cartAdapter2 == null) {
+                    CartAdapter adapter = this.cartAdapter;
+                    if (adapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("cartAdapter");
                         throw null;
                     }
                     // The adapter must be non-null here because cartAdapter was assigned a few
                     // lines above.
-                    recyclerView3.setAdapter(cartAdapter2);
+                    recyclerView3.setAdapter(adapter);
 
-                    ProductListBaseBinding activityAddNewAddressBinding2 = this.binding3;
-                    if (activityAddNewAddressBinding2 == null) {
+                    if (this.activityCartBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("activityAddNewAddressBinding");
                         throw null;
                     }
                     // Opens the payment screen
-                    activityAddNewAddressBinding2.container.setOnClickListener(new View.OnClickListener() {
+                    this.activityCartBinding.container.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View view) {
                             // The listener refers to CartActivity.this, so it keeps the activity
@@ -118,11 +116,11 @@ public final class CartActivity extends BaseActivity<ProductListBaseBinding, Car
     public CartFragment createViewModel() {
         ViewModel model = ViewModelProviders.of(this).get(CartFragment.class);
         Intrinsics.checkExpressionValueIsNotNull(model, "ViewModelProviders.of(th…artViewModel::class.java)");
-        // Stores the model before returning it, because onCreate checks viewModel3.
-        this.viewModel3 = (CartFragment) model;
-        CartFragment addNewAddressViewModel = this.viewModel3;
-        if (addNewAddressViewModel != null) {
-            return addNewAddressViewModel;
+        // Stores the model before returning it, because onCreate checks cartViewModel.
+        this.cartViewModel = (CartFragment) model;
+        CartFragment createdViewModel = this.cartViewModel;
+        if (createdViewModel != null) {
+            return createdViewModel;
         }
         Intrinsics.throwUninitializedPropertyAccessException("addNewAddressViewModel");
         throw null;
@@ -133,48 +131,40 @@ public final class CartActivity extends BaseActivity<ProductListBaseBinding, Car
      * icon; search stays visible.
      */
     public final void setupToolbar() {
-        ProductListBaseBinding activityAddNewAddressBinding = this.binding3;
-        if (activityAddNewAddressBinding == null) {
+        if (this.activityCartBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityAddNewAddressBinding");
             throw null;
         }
-        View findViewById = activityAddNewAddressBinding.toolView.findViewById(R.id.tool_txt);
-        Intrinsics.checkExpressionValueIsNotNull(findViewById, "activityAddNewAddressBin…ndViewById(R.id.tool_txt)");
-        TextView tvTitle = (TextView) findViewById;
-        ProductListBaseBinding activityAddNewAddressBinding2 = this.binding3;
-        if (activityAddNewAddressBinding2 == null) {
+        TextView tvTitle = this.activityCartBinding.toolView.findViewById(R.id.tool_txt);
+        Intrinsics.checkExpressionValueIsNotNull(tvTitle, "activityAddNewAddressBin…ndViewById(R.id.tool_txt)");
+        if (this.activityCartBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityAddNewAddressBinding");
             throw null;
         }
-        View findViewById2 = activityAddNewAddressBinding2.toolView.findViewById(R.id.back_ic);
-        Intrinsics.checkExpressionValueIsNotNull(findViewById2, "activityAddNewAddressBin…indViewById(R.id.back_ic)");
-        ImageView ivBack = (ImageView) findViewById2;
-        ProductListBaseBinding activityAddNewAddressBinding3 = this.binding3;
-        if (activityAddNewAddressBinding3 == null) {
+        ImageView ivBack = this.activityCartBinding.toolView.findViewById(R.id.back_ic);
+        Intrinsics.checkExpressionValueIsNotNull(ivBack, "activityAddNewAddressBin…indViewById(R.id.back_ic)");
+        if (this.activityCartBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityAddNewAddressBinding");
             throw null;
         }
-        View findViewById3 = activityAddNewAddressBinding3.toolView.findViewById(R.id.search);
-        Intrinsics.checkExpressionValueIsNotNull(findViewById3, "activityAddNewAddressBin…findViewById(R.id.search)");
-        ImageView ivactionicon1 = (ImageView) findViewById3;
-        ProductListBaseBinding activityAddNewAddressBinding4 = this.binding3;
-        if (activityAddNewAddressBinding4 == null) {
+        ImageView ivSearch = this.activityCartBinding.toolView.findViewById(R.id.search);
+        Intrinsics.checkExpressionValueIsNotNull(ivSearch, "activityAddNewAddressBin…findViewById(R.id.search)");
+        if (this.activityCartBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityAddNewAddressBinding");
             throw null;
         }
-        View findViewById4 = activityAddNewAddressBinding4.toolView.findViewById(R.id.cart);
-        Intrinsics.checkExpressionValueIsNotNull(findViewById4, "activityAddNewAddressBin…y.findViewById(R.id.cart)");
-        setupToolbar(tvTitle, "MyCart", ivBack, ivactionicon1, (ImageView) findViewById4);
-        ProductListBaseBinding activityAddNewAddressBinding5 = this.binding3;
-        if (activityAddNewAddressBinding5 == null) {
+        ImageView ivCart = this.activityCartBinding.toolView.findViewById(R.id.cart);
+        Intrinsics.checkExpressionValueIsNotNull(ivCart, "activityAddNewAddressBin…y.findViewById(R.id.cart)");
+        setupToolbar(tvTitle, "MyCart", ivBack, ivSearch, ivCart);
+        if (this.activityCartBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityAddNewAddressBinding");
             throw null;
         }
-        // 8 is View.GONE. This runs after setupToolbar(...), so it is the last visibility set
+        // This runs after setupToolbar(...), so it is the last visibility set
         // here.
-        View findViewById6 = activityAddNewAddressBinding5.toolView.findViewById(R.id.cart);
-        Intrinsics.checkExpressionValueIsNotNull(findViewById6, "activityAddNewAddressBin…y.findViewById(R.id.cart)");
-        ((ImageView) findViewById6).setVisibility(8);
+        ImageView hiddenCart = this.activityCartBinding.toolView.findViewById(R.id.cart);
+        Intrinsics.checkExpressionValueIsNotNull(hiddenCart, "activityAddNewAddressBin…y.findViewById(R.id.cart)");
+        hiddenCart.setVisibility(View.GONE);
     }
 
 }

@@ -32,66 +32,57 @@ import java.util.ArrayList;
  */
 public final class CatDetailActivity extends BaseActivity<TabsBaseBinding, CategoryListBase> implements CatDetailView {
 
-    public CategoryListBase viewModel4;
-    public TabsBaseBinding binding4;
+    public CategoryListBase catDetailViewModel;
+    public TabsBaseBinding activityDetailCatBinding;
 
     @Override
-    public void onCreate(Bundle instance3) {
-        super.onCreate(instance3);
-        this.binding4 = getBinding();
-        ListenerViewModel listenerViewModel = this.viewModel4;
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.activityDetailCatBinding = getBinding();
+        ListenerViewModel listenerViewModel = this.catDetailViewModel;
         if (listenerViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("catDetailViewModel");
             throw null;
         }
-        // viewModel4 must already be set by createViewModel; otherwise the check above
+        // catDetailViewModel must already be set by createViewModel; otherwise the check above
         // throws UninitializedPropertyAccessException.
         listenerViewModel.attach(getDataStorage(), this);
-        TabsBaseBinding activityDetailCatBinding = this.binding4;
-        if (activityDetailCatBinding == null) {
+        if (this.activityDetailCatBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityDetailCatBinding");
             throw null;
         }
-        View findViewById = activityDetailCatBinding.toolView.findViewById(R.id.tool_txt);
-        Intrinsics.checkExpressionValueIsNotNull(findViewById, "activityDetailCatBinding…ndViewById(R.id.tool_txt)");
-        TextView tvTitle = (TextView) findViewById;
-        TabsBaseBinding activityDetailCatBinding2 = this.binding4;
-        if (activityDetailCatBinding2 == null) {
+        TextView tvTitle = this.activityDetailCatBinding.toolView.findViewById(R.id.tool_txt);
+        Intrinsics.checkExpressionValueIsNotNull(tvTitle, "activityDetailCatBinding…ndViewById(R.id.tool_txt)");
+        if (this.activityDetailCatBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityDetailCatBinding");
             throw null;
         }
-        View findViewById2 = activityDetailCatBinding2.toolView.findViewById(R.id.back_ic);
-        Intrinsics.checkExpressionValueIsNotNull(findViewById2, "activityDetailCatBinding…indViewById(R.id.back_ic)");
-        ImageView ivBack = (ImageView) findViewById2;
-        TabsBaseBinding activityDetailCatBinding3 = this.binding4;
-        if (activityDetailCatBinding3 == null) {
+        ImageView ivBack = this.activityDetailCatBinding.toolView.findViewById(R.id.back_ic);
+        Intrinsics.checkExpressionValueIsNotNull(ivBack, "activityDetailCatBinding…indViewById(R.id.back_ic)");
+        if (this.activityDetailCatBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityDetailCatBinding");
             throw null;
         }
-        View findViewById3 = activityDetailCatBinding3.toolView.findViewById(R.id.search);
-        Intrinsics.checkExpressionValueIsNotNull(findViewById3, "activityDetailCatBinding…findViewById(R.id.search)");
-        ImageView ivactionicon1 = (ImageView) findViewById3;
-        TabsBaseBinding activityDetailCatBinding4 = this.binding4;
-        if (activityDetailCatBinding4 == null) {
+        ImageView ivSearch = this.activityDetailCatBinding.toolView.findViewById(R.id.search);
+        Intrinsics.checkExpressionValueIsNotNull(ivSearch, "activityDetailCatBinding…findViewById(R.id.search)");
+        if (this.activityDetailCatBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityDetailCatBinding");
             throw null;
         }
-        View findViewById4 = activityDetailCatBinding4.toolView.findViewById(R.id.cart);
-        Intrinsics.checkExpressionValueIsNotNull(findViewById4, "activityDetailCatBinding…y.findViewById(R.id.cart)");
-        setupToolbar(tvTitle, "Fruits & Vegetables", ivBack, ivactionicon1, (ImageView) findViewById4);
+        ImageView ivCart = this.activityDetailCatBinding.toolView.findViewById(R.id.cart);
+        Intrinsics.checkExpressionValueIsNotNull(ivCart, "activityDetailCatBinding…y.findViewById(R.id.cart)");
+        setupToolbar(tvTitle, "Fruits & Vegetables", ivBack, ivSearch, ivCart);
         // Must run before setupWithViewPager, so the pager already has its adapter when the tabs
         // are linked.
         setupViewPager();
-        TabsBaseBinding activityDetailCatBinding5 = this.binding4;
-        if (activityDetailCatBinding5 == null) {
+        if (this.activityDetailCatBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityDetailCatBinding");
             throw null;
         }
         // The tabs take their labels from the adapter's titles, in the order the pages were added.
-        TabLayout tabLayout = activityDetailCatBinding5.tabLayout;
-        TabsBaseBinding activityDetailCatBinding6 = this.binding4;
-        if (activityDetailCatBinding6 != null) {
-            tabLayout.setupWithViewPager(activityDetailCatBinding6.viewPager);
+        TabLayout tabLayout = this.activityDetailCatBinding.tabLayout;
+        if (this.activityDetailCatBinding != null) {
+            tabLayout.setupWithViewPager(this.activityDetailCatBinding.viewPager);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("activityDetailCatBinding");
             throw null;
@@ -112,11 +103,11 @@ public final class CatDetailActivity extends BaseActivity<TabsBaseBinding, Categ
     public CategoryListBase createViewModel() {
         ViewModel model = ViewModelProviders.of(this).get(CategoryListBase.class);
         Intrinsics.checkExpressionValueIsNotNull(model, "ViewModelProviders.of(th…ailViewModel::class.java)");
-        // Stores the model before returning it, because onCreate checks viewModel4.
-        this.viewModel4 = (CategoryListBase) model;
-        CategoryListBase addNewAddressViewModel = this.viewModel4;
-        if (addNewAddressViewModel != null) {
-            return addNewAddressViewModel;
+        // Stores the model before returning it, because onCreate checks catDetailViewModel.
+        this.catDetailViewModel = (CategoryListBase) model;
+        CategoryListBase createdViewModel = this.catDetailViewModel;
+        if (createdViewModel != null) {
+            return createdViewModel;
         }
         Intrinsics.throwUninitializedPropertyAccessException("catDetailViewModel");
         throw null;
@@ -135,7 +126,6 @@ public final class CatDetailActivity extends BaseActivity<TabsBaseBinding, Categ
         adapter.addFragment(new CategoryFragment().newInstance(R.layout.fragment_cat_detail), "Fruits");
         adapter.addFragment(new CategoryFragment().newInstance(R.layout.fragment_cat_detail), " Vegetables");
         adapter.addFragment(new CategoryFragment().newInstance(R.layout.fragment_cat_detail), "Cut Fresh");
-        TabsBaseBinding activityDetailCatBinding = this.binding4;
         if (activityDetailCatBinding != null) {
             ViewPager viewPager = activityDetailCatBinding.viewPager;
             Intrinsics.checkExpressionValueIsNotNull(viewPager, "activityDetailCatBinding.viewPager");
@@ -200,9 +190,9 @@ public final class CatDetailActivity extends BaseActivity<TabsBaseBinding, Categ
         @Override
         public Fragment getItem(int position) {
             // Uses the same index as the title lookup, so page i always shows titles[i].
-            Object obj = this.fragments.get(position);
-            Intrinsics.checkExpressionValueIsNotNull(obj, "mfragmentList[position]");
-            return (Fragment) obj;
+            Object fragment = this.fragments.get(position);
+            Intrinsics.checkExpressionValueIsNotNull(fragment, "mfragmentList[position]");
+            return (Fragment) fragment;
         }
     }
 }

@@ -78,20 +78,20 @@ public final class StoreActivity extends BaseActivity<TabsAltBaseBinding, Catego
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         TabAdapter adapter = new TabAdapter(supportFragmentManager);
 
-        Fragment produceFragment = new CategoryListFragment().newInstance(R.layout.fragment_store);
-        adapter.addFragment(produceFragment, "All Stores");
+        Fragment allStoresFragment = new CategoryListFragment().newInstance(R.layout.fragment_store);
+        adapter.addFragment(allStoresFragment, "All Stores");
 
-        Fragment farmFragment = new CategoryListFragment().newInstance(R.layout.fragment_store);
-        adapter.addFragment(farmFragment, "Groceries");
+        Fragment groceriesFragment = new CategoryListFragment().newInstance(R.layout.fragment_store);
+        adapter.addFragment(groceriesFragment, "Groceries");
 
-        Fragment producers = new CategoryListFragment().newInstance(R.layout.fragment_store);
-        adapter.addFragment(producers, " Vegetables");
+        Fragment vegetablesFragment = new CategoryListFragment().newInstance(R.layout.fragment_store);
+        adapter.addFragment(vegetablesFragment, " Vegetables");
 
-        Fragment events = new CategoryListFragment().newInstance(R.layout.fragment_store);
-        adapter.addFragment(events, "Fruits");
+        Fragment fruitsFragment = new CategoryListFragment().newInstance(R.layout.fragment_store);
+        adapter.addFragment(fruitsFragment, "Fruits");
 
-        Fragment markets =  new CategoryListFragment().newInstance(R.layout.fragment_store);
-        adapter.addFragment(markets, "Drugstore");
+        Fragment drugstoreFragment =  new CategoryListFragment().newInstance(R.layout.fragment_store);
+        adapter.addFragment(drugstoreFragment, "Drugstore");
         activityStoreBinding.viewPager.setAdapter(adapter);
     }
 
