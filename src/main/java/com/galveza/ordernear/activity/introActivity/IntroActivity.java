@@ -35,8 +35,8 @@ public final class IntroActivity extends BaseActivity<OnboardingBaseBinding, Int
         introViewPager.setAdapter(new IntroPagerAdapter(fragmentManager, 4));
         introViewPager.setPageTransformer(false , new PageTransformer());
         introViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-            @Override public void onPageScrolled(int i, float v, int i1) { }
-            @Override public void onPageScrollStateChanged(int i) { }
+            @Override public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) { }
+            @Override public void onPageScrollStateChanged(int state) { }
             @Override public void onPageSelected(int position) {
                 // Re-binds the indicator on every page change. The null check covers any selection
                 // before onCreate assigns wormDotsIndicator.

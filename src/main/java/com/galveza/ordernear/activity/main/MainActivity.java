@@ -58,18 +58,18 @@ public final class MainActivity extends BaseActivity<DrawerBaseBinding, HomePres
         menuList.add(new MenuItem("Reffer a friend",R.drawable.ic_app_share));
         menuList.add(new MenuItem("About us",R.drawable.ic_about_us));
         navAdapter = new NavAdapter(menuList);
-        navRv.setLayoutManager(new LinearLayoutManager(this, 1,false));
+        navRv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         navRv.setAdapter(navAdapter);
 
 
         // main_rv is looked up inside contentMain rather than taken from the binding.
-        mainRv = (RecyclerView) activityMainBinding.contentMain.findViewById(R.id.main_rv);
+        mainRv = activityMainBinding.contentMain.findViewById(R.id.main_rv);
         ArrayList<MainSection> categoryList = new ArrayList<>();
         categoryList.add(new MainSection("Top Banner",MainSection.MainSectionType.TOP_BANNER));
         categoryList.add(new MainSection("deals offers",MainSection.MainSectionType.DEALS_OFFERS));
         categoryList.add(new MainSection("Categories",MainSection.MainSectionType.CATEGORIES));
         mainRvAdapter = new HomeAdapter(categoryList,getSupportFragmentManager());
-        mainRv.setLayoutManager(new LinearLayoutManager(this, 1,false));
+        mainRv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         mainRv.setAdapter(mainRvAdapter);
         // Set before onCreate returns, so no row click is handled without a listener.
         navAdapter.listener = new HomeMenuCallbacks(this);

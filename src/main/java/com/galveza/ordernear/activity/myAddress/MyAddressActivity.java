@@ -26,17 +26,17 @@ import java.util.ArrayList;
  */
 public final class MyAddressActivity extends BaseActivity<ActivityMyAddressBinding, AddressPresenter>
     implements MyAddressView {
-    public AddressPresenter addNewAddressViewModel;
+    public AddressPresenter myAddressViewModel;
     public ActivityMyAddressBinding activityMyAddressBinding;
     public RecyclerView recyclerRv;
-    public AddressAdapter myMyAddressAdapter;
+    public AddressAdapter addressAdapter;
 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activityMyAddressBinding = getBinding();
-        addNewAddressViewModel.attach(getDataStorage(),this);
+        myAddressViewModel.attach(getDataStorage(),this);
         // Runs after the binding is assigned, because it reads views from
         // activityMyAddressBinding.toolbar.
         configureToolbar();
@@ -48,10 +48,10 @@ public final class MyAddressActivity extends BaseActivity<ActivityMyAddressBindi
         addressList.add(new CategoryItem("Alex.d","20 W 34th St","Home"," New York","United States"));
         addressList.add(new CategoryItem("Alex.d","4, Example Road, Sample Nagar,Chennai","Office","TamilNadu","India"));
         addressList.add(new CategoryItem("Alex.d","Champ de Mars, 5 Avenue Anatole France","Home","Paris","France"));
-        myMyAddressAdapter = new AddressAdapter(addressList);
+        addressAdapter = new AddressAdapter(addressList);
         recyclerRv = activityMyAddressBinding.addressRv;
-        recyclerRv.setLayoutManager(new LinearLayoutManager(this, 1 , false));
-        recyclerRv.setAdapter(myMyAddressAdapter);
+        recyclerRv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        recyclerRv.setAdapter(addressAdapter);
         // The listener receives this activity, which is the MyAddressView attached to the
         // presenter above.
         activityMyAddressBinding.addAddress.setOnClickListener(new AddAddressClickListener(this));
@@ -65,9 +65,9 @@ public final class MyAddressActivity extends BaseActivity<ActivityMyAddressBindi
 
     @Override
     public app.address.AddressPresenter createViewModel() {
-        // Must return before onCreate calls attach on addNewAddressViewModel.
-        addNewAddressViewModel = ViewModelProviders.of(this).get(AddressPresenter.class);
-        return addNewAddressViewModel;
+        // Must return before onCreate calls attach on myAddressViewModel.
+        myAddressViewModel = ViewModelProviders.of(this).get(AddressPresenter.class);
+        return myAddressViewModel;
     }
 
     public final void configureToolbar() {
@@ -78,10 +78,10 @@ public final class MyAddressActivity extends BaseActivity<ActivityMyAddressBindi
         // setupToolbar gets the search and cart views too. They are hidden afterwards so that
         // whatever visibility setupToolbar gives them, they end up GONE on this screen.
         setupToolbar(title,"Select Address",back,search,cart);
-        ImageView card = activityMyAddressBinding.toolbar.findViewById(R.id.cart);
-        card.setVisibility(View.GONE);
-        ImageView search1 = activityMyAddressBinding.toolbar.findViewById(R.id.search);
-        search1.setVisibility(View.GONE);
+        ImageView hiddenCart = activityMyAddressBinding.toolbar.findViewById(R.id.cart);
+        hiddenCart.setVisibility(View.GONE);
+        ImageView hiddenSearch = activityMyAddressBinding.toolbar.findViewById(R.id.search);
+        hiddenSearch.setVisibility(View.GONE);
     }
 
 }

@@ -8,8 +8,6 @@ import app.order.ui.MyOrderFragment;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
 
@@ -30,9 +28,9 @@ public final class MyOrderActivities extends BaseActivity<ActivityMyOrderBinding
         activityMyOrderBinding = getBinding();
         myOrderViewModel.attach(getDataStorage(), this);
         View toolbar = activityMyOrderBinding.toolbar;
-        setupToolbar((TextView) toolbar.findViewById(R.id.tool_txt), "My Order",
-                (ImageView) toolbar.findViewById(R.id.back_ic), (ImageView) toolbar.findViewById(R.id.search),
-                (ImageView) toolbar.findViewById(R.id.cart));
+        setupToolbar(toolbar.findViewById(R.id.tool_txt), "My Order",
+                toolbar.findViewById(R.id.back_ic), toolbar.findViewById(R.id.search),
+                toolbar.findViewById(R.id.cart));
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.container, new MyOrderFragment().newInstance(R.layout.fragment_my_order))
                 .commit();

@@ -7,8 +7,6 @@ import app.home.section.SectionPresenter;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
 
@@ -29,9 +27,9 @@ public final class NgsCashActivity extends BaseActivity<ActivityNgsCashBinding, 
         activityNgsCashBinding = getBinding();
         ngsCashViewModel.attach(getDataStorage(), this);
         View toolbar = activityNgsCashBinding.toolbar;
-        setupToolbar((TextView) toolbar.findViewById(R.id.tool_txt), "Insta Cash",
-                (ImageView) toolbar.findViewById(R.id.back_ic), (ImageView) toolbar.findViewById(R.id.search),
-                (ImageView) toolbar.findViewById(R.id.cart));
+        setupToolbar(toolbar.findViewById(R.id.tool_txt), "Insta Cash",
+                toolbar.findViewById(R.id.back_ic), toolbar.findViewById(R.id.search),
+                toolbar.findViewById(R.id.cart));
     }
 
     @Override

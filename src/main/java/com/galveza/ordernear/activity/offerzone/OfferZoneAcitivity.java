@@ -9,8 +9,6 @@ import app.offer.adapter.OfferZoneAdapter;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -34,16 +32,16 @@ public final class OfferZoneAcitivity extends BaseActivity<ActivityOfferZoneBind
         activityOfferZoneBinding = getBinding();
         offerZoneViewModel.attach(getDataStorage(), this);
         View toolbar = activityOfferZoneBinding.toolbar;
-        setupToolbar((TextView) toolbar.findViewById(R.id.tool_txt), "Offer Zone",
-                (ImageView) toolbar.findViewById(R.id.back_ic), (ImageView) toolbar.findViewById(R.id.search),
-                (ImageView) toolbar.findViewById(R.id.cart));
+        setupToolbar(toolbar.findViewById(R.id.tool_txt), "Offer Zone",
+                toolbar.findViewById(R.id.back_ic), toolbar.findViewById(R.id.search),
+                toolbar.findViewById(R.id.cart));
         ArrayList<CategoryItem> offers = new ArrayList<>();
         offers.add(new CategoryItem("Flat 20% off on fruits", "On orders above 500, this week only",
                 R.drawable.offer_01));
         offers.add(new CategoryItem("Free delivery", "On your first three orders", R.drawable.offer_02));
         offers.add(new CategoryItem("Buy 1 get 1 on soaps", "On Hamam Soap(75g), while stocks last",
                 R.drawable.offer_03));
-        activityOfferZoneBinding.offerRv.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        activityOfferZoneBinding.offerRv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         activityOfferZoneBinding.offerRv.setAdapter(new OfferZoneAdapter(offers));
     }
 

@@ -20,7 +20,6 @@ import app.orderdetail.adapter.OrderListAdapter;
 import com.galveza.ordernear.R;
 
 import androidx.lifecycle.ViewModelProviders;
-import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 
@@ -52,7 +51,7 @@ public final class OrderDetailActivity extends BaseActivity<ActivityOrderDetailB
         this.recyclerView = productRv;
         RecyclerView recycler = this.recyclerView;
 
-        recycler.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // Fixed sample list of three stores, shown in insertion order. The adapter is built
         // straight from it, so adding or reordering entries changes the rows.
         ArrayList stores = new ArrayList();
@@ -99,8 +98,7 @@ public final class OrderDetailActivity extends BaseActivity<ActivityOrderDetailB
 
     @Override
     public OrderPresenter createViewModel() {
-        ViewModel viewModelProvider3333 = ViewModelProviders.of(this).get(OrderPresenter.class);
-        this.viewModel = (OrderPresenter) viewModelProvider3333;
+        this.viewModel = ViewModelProviders.of(this).get(OrderPresenter.class);
         return this.viewModel;
     }
 
@@ -118,11 +116,11 @@ public final class OrderDetailActivity extends BaseActivity<ActivityOrderDetailB
         view = this.binding.toolbar.findViewById(R.id.cart);
         this.setupToolbar(toolTxt, "Order Details", backIc, search, (ImageView)view);
         // These come after setupToolbar, so whatever it does to the cart and search icons, they end
-        // up hidden here. 8 is View.GONE, so they take no space.
+        // up hidden here, taking no space.
         view = this.binding.toolbar.findViewById(R.id.cart);
-        ((ImageView)view).setVisibility(8);
+        ((ImageView)view).setVisibility(View.GONE);
         view = this.binding.toolbar.findViewById(R.id.search);
-        ((ImageView)view).setVisibility(8);
+        ((ImageView)view).setVisibility(View.GONE);
     }
 
 }

@@ -13,7 +13,6 @@ import app.payment.PaymentOptionView;
 
 import com.galveza.ordernear.R;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 
 /**
@@ -36,9 +35,8 @@ public final class PaymentOptionActivity extends BaseActivity<ActivityPaymentOpt
         // setupToolbar reads this.binding, so it has to follow the assignment above.
         this.setupToolbar();
 
-        ActivityPaymentOptionBinding viewBinding = this.binding;
         // The click handling lives in PaymentOptionClickListener, which is given this activity.
-        viewBinding.continueButton.setOnClickListener(new PaymentClickListener(this));
+        this.binding.continueButton.setOnClickListener(new PaymentClickListener(this));
     }
 
     @Override
@@ -53,8 +51,7 @@ public final class PaymentOptionActivity extends BaseActivity<ActivityPaymentOpt
 
     @Override
     public PaymentOptionPresenter createViewModel() {
-        ViewModel viewModelProvider3333 = ViewModelProviders.of(this).get(PaymentOptionPresenter.class);
-        this.viewModel = (PaymentOptionPresenter)viewModelProvider3333;
+        this.viewModel = ViewModelProviders.of(this).get(PaymentOptionPresenter.class);
         return this.viewModel;
     }
 
@@ -65,28 +62,23 @@ public final class PaymentOptionActivity extends BaseActivity<ActivityPaymentOpt
 
         View view = currentBinding.toolbar.findViewById(R.id.tool_txt);
         TextView toolTxt = (TextView)view;
-        currentBinding = this.binding;
 
         view = currentBinding.toolbar.findViewById(R.id.back_ic);
         ImageView backIc = (ImageView)view;
-        currentBinding = this.binding;
 
         view = currentBinding.toolbar.findViewById(R.id.search);
         ImageView search = (ImageView)view;
-        currentBinding = this.binding;
 
         view = currentBinding.toolbar.findViewById(R.id.cart);
         this.setupToolbar(toolTxt, "Payment Option", backIc, search, (ImageView)view);
-        currentBinding = this.binding;
 
         // Hiding happens after setupToolbar, so this screen always ends with cart and search gone
-        // (8 is View.GONE).
+        // and taking no space.
         view = currentBinding.toolbar.findViewById(R.id.cart);
-        ((ImageView)view).setVisibility(8);
-        currentBinding = this.binding;
+        ((ImageView)view).setVisibility(View.GONE);
 
         view = currentBinding.toolbar.findViewById(R.id.search);
-        ((ImageView)view).setVisibility(8);
+        ((ImageView)view).setVisibility(View.GONE);
     }
 
 }

@@ -12,7 +12,6 @@ import com.galveza.ordernear.R;
 import com.galveza.ordernear.activity.verifyZipcode.VerifyZipActivity;
 
 import androidx.lifecycle.ViewModelProviders;
-import androidx.lifecycle.ViewModel;
 
 /**
  * Entry screen after the intro. Navigation onward happens only through onStoreChanged.
@@ -33,10 +32,9 @@ public final class PostIntroActivity extends BaseActivity<ActivityPostIntroBindi
 
         super.onCreate(savedInstanceState);
         ActivityPostIntroBinding binding = this.getBinding();
-        OrderDetailPresenter viewModel = this.viewModel;
         // Passes this activity as the StoreListener, which is how onStoreChanged can be
         // reached. viewModel must already be set by createViewModel.
-        viewModel.attach(this.getDataStorage(), this);
+        this.viewModel.attach(this.getDataStorage(), this);
     }
 
     @Override
@@ -51,8 +49,7 @@ public final class PostIntroActivity extends BaseActivity<ActivityPostIntroBindi
 
     @Override
     public OrderDetailPresenter createViewModel() {
-        ViewModel viewModelProvider3333 = ViewModelProviders.of(this).get(OrderDetailPresenter.class);
-        this.viewModel = (OrderDetailPresenter)viewModelProvider3333;
+        this.viewModel = ViewModelProviders.of(this).get(OrderDetailPresenter.class);
         return  this.viewModel;
     }
 }

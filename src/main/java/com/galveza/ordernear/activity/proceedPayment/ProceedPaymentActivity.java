@@ -21,7 +21,6 @@ import com.galveza.ordernear.R;
 import com.galveza.ordernear.activity.paymentOption.PaymentOptionActivity;
 
 import androidx.lifecycle.ViewModelProviders;
-import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 
@@ -51,29 +50,21 @@ public final class ProceedPaymentActivity extends BaseActivity<ActivityProceedPa
         stores.add(new CategoryItem("Bellar Mart", "20 W 34th St, New York, NY 10001, United States", "1105", "2",  image));
         image = R.drawable.store_03;
         stores.add(new CategoryItem("Bellar Mart", "Kuala Lumpur City Centre, Malaysia", "205", "2",  image));
-        ArrayList storeList = stores;
-        this.deliveryAdapter = new DeliveryItemsAdapter(storeList);
-        ActivityProceedPaymentBinding binding = this.binding;
-        RecyclerView deliveryRv = binding.deliveryRv;
-        this.recyclerView = deliveryRv;
+        this.deliveryAdapter = new DeliveryItemsAdapter(stores);
+        this.recyclerView = this.binding.deliveryRv;
 
 
-        RecyclerView recyclerView = this.recyclerView;
         // The layout manager is set before the adapter is attached.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
-        RecyclerView recyclerView1 = this.recyclerView;
-        DeliveryItemsAdapter deliveryAdapter = this.deliveryAdapter;
-        recyclerView1.setAdapter(deliveryAdapter);
-        ActivityProceedPaymentBinding binding1 = this.binding;
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        this.recyclerView.setAdapter(this.deliveryAdapter);
         // The COD button only shows a short toast. It never navigates or changes state, so cash on
         // delivery can't be chosen here.
-        binding1.codButton.setOnClickListener(view ->
+        this.binding.codButton.setOnClickListener(view ->
                 Toast.makeText(this, "COD is not available.Please, apply debit card", Toast.LENGTH_SHORT).show());
 
-        ActivityProceedPaymentBinding binding2 = this.binding;
         // Starts PaymentOptionActivity without finishing this one, so Back returns to this screen
         // with its list intact.
-        binding2.continueButton.setOnClickListener(view ->
+        this.binding.continueButton.setOnClickListener(view ->
                 startActivity(new Intent(this, PaymentOptionActivity.class)));
     }
 
@@ -91,8 +82,7 @@ public final class ProceedPaymentActivity extends BaseActivity<ActivityProceedPa
 
     @Override
     public DeliveryPresenter createViewModel() {
-        ViewModel viewModelProvider = ViewModelProviders.of(this).get(DeliveryPresenter.class);
-        this.viewModel = (DeliveryPresenter)viewModelProvider;
+        this.viewModel = ViewModelProviders.of(this).get(DeliveryPresenter.class);
         return this.viewModel;
     }
 
@@ -109,9 +99,9 @@ public final class ProceedPaymentActivity extends BaseActivity<ActivityProceedPa
         // then hidden right after.
         this.setupToolbar(toolTxt, "Delivery Address", backIc, search, (ImageView)view);
         view = this.binding.toolbar.findViewById(R.id.cart);
-        ((ImageView)view).setVisibility(8);
+        ((ImageView)view).setVisibility(View.GONE);
         view = this.binding.toolbar.findViewById(R.id.search);
-        ((ImageView)view).setVisibility(8);
+        ((ImageView)view).setVisibility(View.GONE);
 
     }
 

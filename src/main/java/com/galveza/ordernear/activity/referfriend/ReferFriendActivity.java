@@ -6,14 +6,12 @@ import app.feature.cart.CartViewModel;
 import app.feature.cart.ReferFriendView;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.galveza.ordernear.R;
 
 import androidx.lifecycle.ViewModelProviders;
-import androidx.lifecycle.ViewModel;
 
 public final class ReferFriendActivity extends BaseActivity<CartBaseBinding, CartViewModel> implements ReferFriendView {
 
@@ -30,17 +28,13 @@ public final class ReferFriendActivity extends BaseActivity<CartBaseBinding, Car
         // referFriendViewModel is assigned only in createViewModel, so that must have run by now
         // or attach throws a NullPointerException.
         referFriendViewModel.attach(getDataStorage(), this);
-        // These views are looked up in the inflated root. Each cast throws a ClassCastException if
+        // These views are looked up in the inflated root. Each assignment throws a ClassCastException if
         // the layout gives that id to another view type.
-        View tittle_view = activityReferFriendBinding.root.findViewById(R.id.tool_txt);
-        TextView tittle_txt = (TextView)  tittle_view;
-        View back_view = activityReferFriendBinding.root.findViewById(R.id.back_ic);
-        ImageView back_ic = (ImageView) back_view;
-        View search_view = activityReferFriendBinding.root.findViewById(R.id.search);
-        ImageView search_ic = (ImageView) search_view;
-        View cart_view = activityReferFriendBinding.root.findViewById(R.id.cart);
-        ImageView cart_ic = (ImageView) cart_view;
-        setupToolbar(tittle_txt,"Refer a Friend",back_ic,search_ic,cart_ic);
+        TextView titleTxt = activityReferFriendBinding.root.findViewById(R.id.tool_txt);
+        ImageView backIc = activityReferFriendBinding.root.findViewById(R.id.back_ic);
+        ImageView searchIc = activityReferFriendBinding.root.findViewById(R.id.search);
+        ImageView cartIc = activityReferFriendBinding.root.findViewById(R.id.cart);
+        setupToolbar(titleTxt,"Refer a Friend",backIc,searchIc,cartIc);
     }
 
 
@@ -57,8 +51,7 @@ public final class ReferFriendActivity extends BaseActivity<CartBaseBinding, Car
 
     @Override
     public CartViewModel createViewModel() {
-        ViewModel vm = ViewModelProviders.of(this).get(CartViewModel.class);
-        referFriendViewModel = (CartViewModel) vm;
+        referFriendViewModel = ViewModelProviders.of(this).get(CartViewModel.class);
         return referFriendViewModel;
     }
 

@@ -13,7 +13,6 @@ import com.galveza.ordernear.R;
 import com.galveza.ordernear.activity.introActivity.IntroActivity;
 
 import androidx.lifecycle.ViewModelProviders;
-import androidx.lifecycle.ViewModel;
 
 public final  class SplashActivity extends BaseActivity<ImageCardBaseBinding, StoreViewModel> implements StoreItem {
 
@@ -35,8 +34,8 @@ public final  class SplashActivity extends BaseActivity<ImageCardBaseBinding, St
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                Intent i = new Intent(SplashActivity.this, IntroActivity.class);
-                startActivity(i);
+                Intent intent = new Intent(SplashActivity.this, IntroActivity.class);
+                startActivity(intent);
                 finish();
             }
         }, 1500);
@@ -63,8 +62,7 @@ public final  class SplashActivity extends BaseActivity<ImageCardBaseBinding, St
 
     @Override
     public StoreViewModel createViewModel() {
-        ViewModel vm = ViewModelProviders.of(this).get(StoreViewModel.class);
-        splashViewModel = (StoreViewModel) vm;
+        splashViewModel = ViewModelProviders.of(this).get(StoreViewModel.class);
         return splashViewModel;
     }
 

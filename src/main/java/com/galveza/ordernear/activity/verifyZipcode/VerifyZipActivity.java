@@ -12,7 +12,6 @@ import com.galveza.ordernear.R;
 import com.galveza.ordernear.activity.main.MainActivity;
 
 import androidx.lifecycle.ViewModelProviders;
-import androidx.lifecycle.ViewModel;
 
 public final class VerifyZipActivity extends BaseActivity<CheckoutBaseBinding, CheckoutViewModel> implements CheckoutListener {
 
@@ -41,8 +40,7 @@ public final class VerifyZipActivity extends BaseActivity<CheckoutBaseBinding, C
 
     @Override
     public CheckoutViewModel createViewModel() {
-        ViewModel vm = ViewModelProviders.of(this).get(CheckoutViewModel.class);
-        verifyZipViewModel = (CheckoutViewModel) vm;
+        verifyZipViewModel = ViewModelProviders.of(this).get(CheckoutViewModel.class);
         return verifyZipViewModel;
     }
 
