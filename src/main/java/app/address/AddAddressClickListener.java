@@ -20,12 +20,12 @@ public final class AddAddressClickListener implements View.OnClickListener {
 
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         // A fresh Navigator is made on every click, bound to the same activity it navigates from.
         Navigator navigator = new Navigator(activity);
         navigator.navigate(
                 activity,
-                (Class) AddNewAddressActivity.class,
+                AddNewAddressActivity.class,
                 null ,
                 false
         );

@@ -26,20 +26,20 @@ public final class DeliveryItemsAdapter extends RecyclerView.Adapter<DeliveryIte
      */
     public final ArrayList<CategoryItem> items;
 
-    public DeliveryItemsAdapter(ArrayList<CategoryItem> mainModel) {
+    public DeliveryItemsAdapter(ArrayList<CategoryItem> items) {
         super();
-        this.items = mainModel;
+        this.items = items;
     }
 
     @Override
-    public DeliveryItemsAdapter.DeliveryViewHolder onCreateViewHolder(ViewGroup view, int type) {
-        View inflatedView = LayoutInflater.from(view.getContext()).inflate(R.layout.adapter_delivery_items, view, false);
+    public DeliveryItemsAdapter.DeliveryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View inflatedView = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_delivery_items, parent, false);
         return new DeliveryItemsAdapter.DeliveryViewHolder(inflatedView);
     }
 
     @Override
-    public void onBindViewHolder(DeliveryViewHolder holder, int pos) {
-        CategoryItem item = this.items.get(pos);
+    public void onBindViewHolder(DeliveryViewHolder holder, int position) {
+        CategoryItem item = this.items.get(position);
         holder.storeNameText.setText(item.name);
         // The left side is already a String, so '-' is appended as a character; count 2 and amount
         // "560" give "2 item(s)-560".

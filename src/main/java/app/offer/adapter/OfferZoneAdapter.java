@@ -47,18 +47,17 @@ public final class OfferZoneAdapter extends RecyclerView.Adapter {
             throw null;
         } else {
             // get the current object
-            Object obj = this.offers.get(position);
-            Intrinsics.checkExpressionValueIsNotNull(obj, "mainModel[position]");
+            CategoryItem offer = this.offers.get(position);
+            Intrinsics.checkExpressionValueIsNotNull(offer, "mainModel[position]");
 
-            CategoryItem offerModel = (CategoryItem)obj;
 
             // Headline and content are set on every bind, so recycled rows never keep an earlier
             // offer's text.
-            viewHolder.headlineText.setText((CharSequence)offerModel.mHeadline);
-            viewHolder.contentText.setText((CharSequence)offerModel.mContent);
+            viewHolder.headlineText.setText(offer.mHeadline);
+            viewHolder.contentText.setText(offer.mContent);
 
             Glide.with(viewHolder.itemView)
-                    .load(offerModel.mImage)
+                    .load(offer.mImage)
                     .into(viewHolder.offerImage);
         }
     }
@@ -70,17 +69,17 @@ public final class OfferZoneAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewHolder, int viewType) {
-        if (viewHolder == null) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (parent == null) {
             Intrinsics.checkParameterIsNotNull(null, "parent");
             throw null;
         } else {
             // attachToRoot is false because RecyclerView attaches the row itself. The parent
             // supplies the layout params.
-            View view = LayoutInflater.from(viewHolder.getContext()).inflate(R.layout.adapter_offerzone, viewHolder, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_offerzone, parent, false);
             Intrinsics.checkExpressionValueIsNotNull(view, "view");
 
-            return (RecyclerView.ViewHolder)(new OfferZoneAdapter.OfferViewHolder((view)));
+            return new OfferZoneAdapter.OfferViewHolder(view);
         }
     }
 

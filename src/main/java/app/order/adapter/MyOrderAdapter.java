@@ -46,30 +46,29 @@ public final class MyOrderAdapter extends RecyclerView.Adapter {
             Intrinsics.checkParameterIsNotNull(null, "holder");
             throw null;
         } else {
-            CategoryItem obj = orders.get(position);
-            Intrinsics.checkExpressionValueIsNotNull(obj, "myOrderList[position]");
+            CategoryItem order = orders.get(position);
+            Intrinsics.checkExpressionValueIsNotNull(order, "myOrderList[position]");
 
-            CategoryItem myOrderModel = (CategoryItem)obj;
             // Lines are built by plain concatenation, so a null field prints as "null".
-            viewHolder.bookingIdText.setText((CharSequence) new StringBuilder()
+            viewHolder.bookingIdText.setText(new StringBuilder()
                     .append("Booking Id : ")
-                    .append(myOrderModel.mBookingId)
+                    .append(order.mBookingId)
                     .toString()
             );
             // Date and amount are joined by a bare hyphen. For example, mPlacedDate "X" with
             // mAmount "300" gives "Placed on : X-300".
-            viewHolder.placedDateText.setText((CharSequence) new StringBuilder()
+            viewHolder.placedDateText.setText(new StringBuilder()
                     .append("Placed on : ")
-                    .append(myOrderModel.mPlacedDate)
+                    .append(order.mPlacedDate)
                     .append("-")
-                    .append(myOrderModel.mAmount)
+                    .append(order.mAmount)
                     .toString()
             );
 
-            viewHolder.statusText.setText((CharSequence)(new StringBuilder()).append("Status : ").append(myOrderModel.mStatus).toString());
+            viewHolder.statusText.setText(new StringBuilder().append("Status : ").append(order.mStatus).toString());
             // Each bind sets a new OrderClickListener for this holder, replacing the one left on a
             // recycled card.
-            viewHolder.mainLayout.setOnClickListener((View.OnClickListener)(new OrderClickListener(viewHolder)));
+            viewHolder.mainLayout.setOnClickListener(new OrderClickListener(viewHolder));
         }
     }
 
@@ -79,22 +78,21 @@ public final class MyOrderAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewHolder, int viewType) {
-        if (viewHolder == null) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (parent == null) {
             Intrinsics.checkParameterIsNotNull(null, "parent");
             throw null;
         } else {
             // attachToRoot is false because RecyclerView attaches the row itself.
-            View inflatedView = LayoutInflater.from(viewHolder.getContext()).inflate(R.layout.adapter_myorder_item, viewHolder, false);
+            View inflatedView = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_myorder_item, parent, false);
             Intrinsics.checkExpressionValueIsNotNull(inflatedView, "LayoutInflater.from(pare…rder_item, parent, false)");
             itemView = inflatedView;
 
-            View view = itemView;
-            if (view == null) {
+            if (itemView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewItem");
                 throw null;
             }
-            return (RecyclerView.ViewHolder)(new MyOrderAdapter.MyOrderViewHolder(view));
+            return new MyOrderAdapter.MyOrderViewHolder(itemView);
         }
     }
 
@@ -114,16 +112,16 @@ public final class MyOrderAdapter extends RecyclerView.Adapter {
                 Intrinsics.checkParameterIsNotNull(null, "itemView");
                 throw null;
             } else {
-                TextView view = (TextView)itemView.findViewById(R.id.bookingId);
-                Intrinsics.checkExpressionValueIsNotNull(view, "itemView.bookingId");
-                this.bookingIdText = view;
-                view = (TextView)itemView.findViewById(R.id.order_placed_date);
-                Intrinsics.checkExpressionValueIsNotNull(view, "itemView.order_placed_date");
-                this.placedDateText = view;
-                view = (TextView)itemView.findViewById(R.id.status_txt);
-                Intrinsics.checkExpressionValueIsNotNull(view, "itemView.status_txt");
-                this.statusText = view;
-                CardView card = (CardView)itemView.findViewById(R.id.main_lay);
+                TextView textView = itemView.findViewById(R.id.bookingId);
+                Intrinsics.checkExpressionValueIsNotNull(textView, "itemView.bookingId");
+                this.bookingIdText = textView;
+                textView = itemView.findViewById(R.id.order_placed_date);
+                Intrinsics.checkExpressionValueIsNotNull(textView, "itemView.order_placed_date");
+                this.placedDateText = textView;
+                textView = itemView.findViewById(R.id.status_txt);
+                Intrinsics.checkExpressionValueIsNotNull(textView, "itemView.status_txt");
+                this.statusText = textView;
+                CardView card = itemView.findViewById(R.id.main_lay);
                 Intrinsics.checkExpressionValueIsNotNull(card, "itemView.main_lay");
                 this.mainLayout = card;
             }

@@ -69,7 +69,7 @@ public  final class MyOrderFragment extends Fragment {
                 // the check after it fails.
                 View itemView =  inflater.inflate(layout, container, false);
                 Intrinsics.checkExpressionValueIsNotNull(itemView, "itemView");
-                RecyclerView orderList = (RecyclerView)itemView.findViewById(R.id.my_order_rv);
+                RecyclerView orderList = itemView.findViewById(R.id.my_order_rv);
                 Intrinsics.checkExpressionValueIsNotNull(orderList, "itemView.my_order_rv");
                 this.recyclerView = orderList;
                 // Fixed list of sample orders
@@ -88,15 +88,14 @@ public  final class MyOrderFragment extends Fragment {
                     Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                     throw null;
                 } else {
-                    // Orientation 1 is LinearLayoutManager.VERTICAL, and false keeps top-to-bottom
-                    // order.
-                    list.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager(itemView.getContext(), 1, false)));
+                    // false keeps top-to-bottom order.
+                    list.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.VERTICAL, false));
                     list = this.recyclerView;
                     if (list == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                         throw null;
                     } else {
-                        list.setAdapter((RecyclerView.Adapter)adapter);
+                        list.setAdapter(adapter);
                         return itemView;
                     }
                 }

@@ -30,8 +30,8 @@ public final class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapte
     /**
      * Keeps the caller's list itself, so later changes to it show after a notify call.
      */
-    public OrderListAdapter(ArrayList<CategoryItem> myOrderList) {
-        this.orderList = myOrderList;
+    public OrderListAdapter(ArrayList<CategoryItem> orderList) {
+        this.orderList = orderList;
     }
 
     @Override

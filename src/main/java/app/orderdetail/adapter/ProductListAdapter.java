@@ -29,8 +29,8 @@ public final class ProductListAdapter extends RecyclerView.Adapter<ProductListAd
     /**
      * Keeps the caller's list itself rather than a copy.
      */
-    public ProductListAdapter(ArrayList<CategoryItem> myOrderList) {
-        this.productList = myOrderList;
+    public ProductListAdapter(ArrayList<CategoryItem> productList) {
+        this.productList = productList;
     }
 
     @Override

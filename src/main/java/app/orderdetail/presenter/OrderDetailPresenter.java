@@ -13,9 +13,9 @@ public final class OrderDetailPresenter extends ListenerViewModel<StoreListener>
      * Does nothing when no listener is attached.
      */
     public final void refresh() {
-        StoreListener value = this.getListener();
-        if (value != null) {
-            value.onStoreChanged();
+        StoreListener listener = this.getListener();
+        if (listener != null) {
+            listener.onStoreChanged();
         }
 
     }

@@ -24,21 +24,20 @@ public final class AddressAdapter extends RecyclerView.Adapter {
     public final ArrayList<CategoryItem> addresses;
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         if (viewHolder == null) {
             Intrinsics.checkParameterIsNotNull(null, "holder");
             throw null;
         }
         AddressViewHolder addressViewHolder = (AddressViewHolder) viewHolder;
-        Object obj = this.addresses.get(i);
-        Intrinsics.checkExpressionValueIsNotNull(obj, "mainModel[position]");
-        CategoryItem catItem = (CategoryItem) obj;
-        addressViewHolder.addressType.setText(catItem.addressType);
-        addressViewHolder.addressName.setText(catItem.addressName);
+        CategoryItem address = this.addresses.get(position);
+        Intrinsics.checkExpressionValueIsNotNull(address, "mainModel[position]");
+        addressViewHolder.addressType.setText(address.addressType);
+        addressViewHolder.addressName.setText(address.addressName);
         // Street line, newline, then area and postal code joined with no separator. For example,
         // area "North" and code "560001" give "North560001". A null field prints as "null".
-        addressViewHolder.addressText.setText(catItem.address + "\n" + catItem.area + catItem.postalCode);
-        addressViewHolder.addressType.setText(catItem.addressType);
+        addressViewHolder.addressText.setText(address.address + "\n" + address.area + address.postalCode);
+        addressViewHolder.addressType.setText(address.addressType);
         // Both icons use the same listener class with the same holder. The edit icon gets code 0
         // and the delete icon code 1; keep each code with its icon.
         addressViewHolder.editIcon.setOnClickListener(new AddressActionListener(0, addressViewHolder));
@@ -46,14 +45,14 @@ public final class AddressAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        if (viewGroup == null) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (parent == null) {
             Intrinsics.checkParameterIsNotNull(null, "parent");
             throw null;
         }
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_my_address_item, viewGroup, false);
-        Intrinsics.checkExpressionValueIsNotNull(inflate, "view");
-        return new AddressViewHolder(inflate);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_my_address_item, parent, false);
+        Intrinsics.checkExpressionValueIsNotNull(view, "view");
+        return new AddressViewHolder(view);
     }
 
     @Override
@@ -64,9 +63,9 @@ public final class AddressAdapter extends RecyclerView.Adapter {
     /**
      * A null list stops construction with a throw.
      */
-    public AddressAdapter(ArrayList<CategoryItem> arrayList) {
-        if (arrayList != null) {
-            this.addresses = arrayList;
+    public AddressAdapter(ArrayList<CategoryItem> addresses) {
+        if (addresses != null) {
+            this.addresses = addresses;
         } else {
             Intrinsics.checkParameterIsNotNull(null, "mainModel");
             throw null;
@@ -84,27 +83,27 @@ public final class AddressAdapter extends RecyclerView.Adapter {
          * All five views must exist in adapter_my_address_item. Each lookup result is stored
          * without a presence check.
          */
-        public AddressViewHolder(View view) {
-            super(view);
-            if (view == null) {
+        public AddressViewHolder(View itemView) {
+            super(itemView);
+            if (itemView == null) {
                 Intrinsics.checkParameterIsNotNull(null, "itemView");
                 throw null;
             }
-            TextView textView = (TextView) view.findViewById(R.id.addr_type);
-            Intrinsics.checkExpressionValueIsNotNull(textView, "itemView.addr_type");
-            this.addressType = textView;
-            TextView textView2 = (TextView) view.findViewById(R.id.addr_name);
-            Intrinsics.checkExpressionValueIsNotNull(textView2, "itemView.addr_name");
-            this.addressName = textView2;
-            TextView textView3 = (TextView) view.findViewById(R.id.addr_txt);
-            Intrinsics.checkExpressionValueIsNotNull(textView3, "itemView.addr_txt");
-            this.addressText = textView3;
-            ImageView imageView = (ImageView) view.findViewById(R.id.edit_ic);
-            Intrinsics.checkExpressionValueIsNotNull(imageView, "itemView.edit_ic");
-            this.editIcon = imageView;
-            ImageView imageView2 = (ImageView) view.findViewById(R.id.del_ic);
-            Intrinsics.checkExpressionValueIsNotNull(imageView2, "itemView.del_ic");
-            this.deleteIcon = imageView2;
+            TextView addressType = itemView.findViewById(R.id.addr_type);
+            Intrinsics.checkExpressionValueIsNotNull(addressType, "itemView.addr_type");
+            this.addressType = addressType;
+            TextView addressName = itemView.findViewById(R.id.addr_name);
+            Intrinsics.checkExpressionValueIsNotNull(addressName, "itemView.addr_name");
+            this.addressName = addressName;
+            TextView addressText = itemView.findViewById(R.id.addr_txt);
+            Intrinsics.checkExpressionValueIsNotNull(addressText, "itemView.addr_txt");
+            this.addressText = addressText;
+            ImageView editIcon = itemView.findViewById(R.id.edit_ic);
+            Intrinsics.checkExpressionValueIsNotNull(editIcon, "itemView.edit_ic");
+            this.editIcon = editIcon;
+            ImageView deleteIcon = itemView.findViewById(R.id.del_ic);
+            Intrinsics.checkExpressionValueIsNotNull(deleteIcon, "itemView.del_ic");
+            this.deleteIcon = deleteIcon;
         }
     }
 }

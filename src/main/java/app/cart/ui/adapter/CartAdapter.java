@@ -44,47 +44,46 @@ public final class CartAdapter extends RecyclerView.Adapter {
         public final TextView countView;
         public final TextView amountView;
 
-        public CartGroupViewHolder(View view) {
-            super(view);
-            if (view == null) {
+        public CartGroupViewHolder(View itemView) {
+            super(itemView);
+            if (itemView == null) {
                 Intrinsics.checkParameterIsNotNull(null, "itemView");
                 throw null;
             }
-            TextView textView = (TextView) view.findViewById(R.id.name_txt);
-            Intrinsics.checkExpressionValueIsNotNull(textView, "itemView.name_txt");
-            this.nameView = textView;
-            TextView textView2 = (TextView) view.findViewById(R.id.count);
-            Intrinsics.checkExpressionValueIsNotNull(textView2, "itemView.count");
-            this.countView = textView2;
-            TextView textView3 = (TextView) view.findViewById(R.id.amount);
-            Intrinsics.checkExpressionValueIsNotNull(textView3, "itemView.amount");
-            this.amountView = textView3;
+            TextView nameView = itemView.findViewById(R.id.name_txt);
+            Intrinsics.checkExpressionValueIsNotNull(nameView, "itemView.name_txt");
+            this.nameView = nameView;
+            TextView countView = itemView.findViewById(R.id.count);
+            Intrinsics.checkExpressionValueIsNotNull(countView, "itemView.count");
+            this.countView = countView;
+            TextView amountView = itemView.findViewById(R.id.amount);
+            Intrinsics.checkExpressionValueIsNotNull(amountView, "itemView.amount");
+            this.amountView = amountView;
         }
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         if (viewHolder == null) {
             Intrinsics.checkParameterIsNotNull(null, "holder");
             throw null;
         }
-        Object obj = this.items.get(i);
-        Intrinsics.checkExpressionValueIsNotNull(obj, "mainModel[position]");
-        CategoryItem catItem = (CategoryItem) obj;
-        ((CartGroupViewHolder) viewHolder).nameView.setText(catItem.name);
-        ((CartGroupViewHolder) viewHolder).countView.setText(catItem.getPriceLabel());
-        ((CartGroupViewHolder) viewHolder).amountView.setText(catItem.itemCount + "items | " + catItem.amount);
+        CategoryItem cartGroup = this.items.get(position);
+        Intrinsics.checkExpressionValueIsNotNull(cartGroup, "mainModel[position]");
+        ((CartGroupViewHolder) viewHolder).nameView.setText(cartGroup.name);
+        ((CartGroupViewHolder) viewHolder).countView.setText(cartGroup.getPriceLabel());
+        ((CartGroupViewHolder) viewHolder).amountView.setText(cartGroup.itemCount + "items | " + cartGroup.amount);
         // Each bind builds a new CartItemAdapter over SampleData's product list, so every group
         // row shows those same products.
         ArrayList<CategoryItem> products = SampleData.INSTANCE.getProducts();
         this.cartItemAdapter = new CartItemAdapter(products);
         // The field is overwritten on each bind, so it keeps only the last bound row's nested
         // list.
-        RecyclerView recyclerView = ((CartGroupViewHolder) viewHolder).itemView.findViewById(R.id.ordered_product_rv);
+        RecyclerView recyclerView = viewHolder.itemView.findViewById(R.id.ordered_product_rv);
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "itemView.ordered_product_rv");
         this.recyclerView = recyclerView;
-        // Orientation 1 is vertical; false means not reversed.
-        getRecyclerView().setLayoutManager(new LinearLayoutManager(((CartGroupViewHolder) viewHolder).itemView.getContext(), 1, false));
+        // false means not reversed.
+        getRecyclerView().setLayoutManager(new LinearLayoutManager(viewHolder.itemView.getContext(), LinearLayoutManager.VERTICAL, false));
         CartItemAdapter itemAdapter = this.cartItemAdapter;
         if (itemAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("cartItemAdapter");
@@ -94,14 +93,14 @@ public final class CartAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        if (viewGroup == null) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (parent == null) {
             Intrinsics.checkParameterIsNotNull(null, "parent");
             throw null;
         }
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adaptor_cart, viewGroup, false);
-        Intrinsics.checkExpressionValueIsNotNull(inflate, "view");
-        return new CartGroupViewHolder(inflate);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adaptor_cart, parent, false);
+        Intrinsics.checkExpressionValueIsNotNull(view, "view");
+        return new CartGroupViewHolder(view);
     }
 
     @Override
@@ -114,9 +113,9 @@ public final class CartAdapter extends RecyclerView.Adapter {
     /**
      * A null list stops construction with a throw.
      */
-    public CartAdapter(ArrayList<CategoryItem> arrayList) {
-        if (arrayList != null) {
-            this.items = arrayList;
+    public CartAdapter(ArrayList<CategoryItem> items) {
+        if (items != null) {
+            this.items = items;
         } else {
             Intrinsics.checkParameterIsNotNull(null, "mainModel");
             throw null;

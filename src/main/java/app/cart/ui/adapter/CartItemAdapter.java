@@ -34,78 +34,77 @@ public final class CartItemAdapter extends RecyclerView.Adapter {
         public final ImageView productImage;
         public TextView quantity;
 
-        public CartItemViewHolder(View view) {
-            super(view);
-            if (view == null) {
+        public CartItemViewHolder(View itemView) {
+            super(itemView);
+            if (itemView == null) {
                 Intrinsics.checkParameterIsNotNull(null, "itemView");
                 throw null;
             }
-            TextView textView = (TextView) view.findViewById(R.id.prod_name_txt);
-            Intrinsics.checkExpressionValueIsNotNull(textView, "itemView.prod_name_txt");
-            this.productName = textView;
-            TextView textView2 = (TextView) view.findViewById(R.id.kg);
-            Intrinsics.checkExpressionValueIsNotNull(textView2, "itemView.kg");
-            TextView textView3 = (TextView) view.findViewById(R.id.price);
-            Intrinsics.checkExpressionValueIsNotNull(textView3, "itemView.price");
-            this.price = textView3;
-            ImageView imageView = (ImageView) view.findViewById(R.id.prod_img);
-            Intrinsics.checkExpressionValueIsNotNull(imageView, "itemView.prod_img");
-            this.productImage = imageView;
+            TextView productName = itemView.findViewById(R.id.prod_name_txt);
+            Intrinsics.checkExpressionValueIsNotNull(productName, "itemView.prod_name_txt");
+            this.productName = productName;
+            TextView kgText = itemView.findViewById(R.id.kg);
+            Intrinsics.checkExpressionValueIsNotNull(kgText, "itemView.kg");
+            TextView price = itemView.findViewById(R.id.price);
+            Intrinsics.checkExpressionValueIsNotNull(price, "itemView.price");
+            this.price = price;
+            ImageView productImage = itemView.findViewById(R.id.prod_img);
+            Intrinsics.checkExpressionValueIsNotNull(productImage, "itemView.prod_img");
+            this.productImage = productImage;
             // The quantity text and the step controls sit inside add_del_lay. They are looked up
             // there, not in the row root.
-            View findViewById = view.findViewById(R.id.add_del_lay);
-            Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.id.add_del_lay)");
-            this.addDelLayout = findViewById;
+            View addDelLayout = itemView.findViewById(R.id.add_del_lay);
+            Intrinsics.checkExpressionValueIsNotNull(addDelLayout, "itemView.findViewById(R.id.add_del_lay)");
+            this.addDelLayout = addDelLayout;
             // quantity is not checked here and may be null; binding tests it before setting text.
-            this.quantity = (TextView) this.addDelLayout.findViewById(R.id.qty);
-            View findViewById2 = this.addDelLayout.findViewById(R.id.add_cart_lay);
-            Intrinsics.checkExpressionValueIsNotNull(findViewById2, "addDelLay.findViewById<R…ayout>(R.id.add_cart_lay)");
-            View findViewById3 = this.addDelLayout.findViewById(R.id.added_cart_lay);
-            Intrinsics.checkExpressionValueIsNotNull(findViewById3, "addDelLay.findViewById<R…out>(R.id.added_cart_lay)");
-            View findViewById4 = this.addDelLayout.findViewById(R.id.increament);
-            Intrinsics.checkExpressionValueIsNotNull(findViewById4, "addDelLay.findViewById<R…eLayout>(R.id.increament)");
-            this.incrementLayout = findViewById4;
-            View findViewById5 = this.addDelLayout.findViewById(R.id.decreament);
-            Intrinsics.checkExpressionValueIsNotNull(findViewById5, "addDelLay.findViewById<R…eLayout>(R.id.decreament)");
-            this.decrementLayout = findViewById5;
+            this.quantity = this.addDelLayout.findViewById(R.id.qty);
+            View addCartLayout = this.addDelLayout.findViewById(R.id.add_cart_lay);
+            Intrinsics.checkExpressionValueIsNotNull(addCartLayout, "addDelLay.findViewById<R…ayout>(R.id.add_cart_lay)");
+            View addedCartLayout = this.addDelLayout.findViewById(R.id.added_cart_lay);
+            Intrinsics.checkExpressionValueIsNotNull(addedCartLayout, "addDelLay.findViewById<R…out>(R.id.added_cart_lay)");
+            View incrementLayout = this.addDelLayout.findViewById(R.id.increament);
+            Intrinsics.checkExpressionValueIsNotNull(incrementLayout, "addDelLay.findViewById<R…eLayout>(R.id.increament)");
+            this.incrementLayout = incrementLayout;
+            View decrementLayout = this.addDelLayout.findViewById(R.id.decreament);
+            Intrinsics.checkExpressionValueIsNotNull(decrementLayout, "addDelLay.findViewById<R…eLayout>(R.id.decreament)");
+            this.decrementLayout = decrementLayout;
         }
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         if (viewHolder == null) {
             Intrinsics.checkParameterIsNotNull(null, "holder");
             throw null;
         }
-        Object obj = this.items.get(i);
-        Intrinsics.checkExpressionValueIsNotNull(obj, "mainModel[position]");
-        CategoryItem catItem = (CategoryItem) obj;
-        ((CartItemViewHolder) viewHolder).productName.setText(catItem.name);
-        ((CartItemViewHolder) viewHolder).price.setText("MRP " + catItem.mrp + " " + catItem.unit);
-        Glide.with(viewHolder.itemView).load(catItem.imageUrl).into(((CartItemViewHolder) viewHolder).productImage);
-        TextView textView = ((CartItemViewHolder) viewHolder).quantity;
-        if (textView != null) {
+        CategoryItem product = this.items.get(position);
+        Intrinsics.checkExpressionValueIsNotNull(product, "mainModel[position]");
+        ((CartItemViewHolder) viewHolder).productName.setText(product.name);
+        ((CartItemViewHolder) viewHolder).price.setText("MRP " + product.mrp + " " + product.unit);
+        Glide.with(viewHolder.itemView).load(product.imageUrl).into(((CartItemViewHolder) viewHolder).productImage);
+        TextView quantityText = ((CartItemViewHolder) viewHolder).quantity;
+        if (quantityText != null) {
             // The displayed quantity is set to "1" on every bind.
-            textView.setText("1");
+            quantityText.setText("1");
         }
         // A fresh quantityRef is made per bind and passed to both listeners. Increment and
         // decrement therefore act on one shared object, never on a previously bound row's. A
         // product counted as 0 starts at the 1 shown.
         Ref.ObjectRef<String> quantityRef = new Ref.ObjectRef<>();
-        quantityRef.element = "0".equals(catItem.quantity) ? "1" : String.valueOf(catItem.quantity);
+        quantityRef.element = "0".equals(product.quantity) ? "1" : String.valueOf(product.quantity);
         ((CartItemViewHolder) viewHolder).incrementLayout.setOnClickListener(new CartQuantityListener(0, (CartItemViewHolder) viewHolder, quantityRef));
         ((CartItemViewHolder) viewHolder).decrementLayout.setOnClickListener(new CartQuantityListener(1, (CartItemViewHolder) viewHolder, quantityRef));
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        if (viewGroup == null) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (parent == null) {
             Intrinsics.checkParameterIsNotNull(null, "parent");
             throw null;
         }
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_cart_prod_item, viewGroup, false);
-        Intrinsics.checkExpressionValueIsNotNull(inflate, "view");
-        return new CartItemViewHolder(inflate);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_cart_prod_item, parent, false);
+        Intrinsics.checkExpressionValueIsNotNull(view, "view");
+        return new CartItemViewHolder(view);
     }
 
     @Override
@@ -116,9 +115,9 @@ public final class CartItemAdapter extends RecyclerView.Adapter {
     /**
      * A null list stops construction with a throw.
      */
-    public CartItemAdapter(ArrayList<CategoryItem> arrayList) {
-        if (arrayList != null) {
-            this.items = arrayList;
+    public CartItemAdapter(ArrayList<CategoryItem> items) {
+        if (items != null) {
+            this.items = items;
         } else {
             Intrinsics.checkParameterIsNotNull(null, "mainModel");
             throw null;
