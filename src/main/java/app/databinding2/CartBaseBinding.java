@@ -11,8 +11,8 @@ public abstract class CartBaseBinding extends ViewDataBinding {
 
     public final View root;
 
-    public CartBaseBinding(Object obj, View view, int i2, View view2) {
-        super(obj, view, i2);
-        this.root = view2;
+    public CartBaseBinding(Object bindingComponent, View root, int localFieldCount, View toolView) {
+        super(bindingComponent, root, localFieldCount);
+        this.root = toolView;
     }
 }

@@ -20,13 +20,13 @@ public abstract class CheckoutBaseBinding extends ViewDataBinding {
     public CheckoutViewModel mainView;
     public final Button submitButton;
 
-    public CheckoutBaseBinding(Object obj, View view, int i2,
+    public CheckoutBaseBinding(Object bindingComponent, View root, int localFieldCount,
                          Button submitButton,
                          TextView descTV,
                          EditText editText,
                          TextView tittle
     ) {
-        super(obj, view, i2);
+        super(bindingComponent, root, localFieldCount);
         this.submitButton = submitButton;
     }
 

@@ -19,13 +19,13 @@ public abstract class DrawerBaseBinding extends ViewDataBinding {
     public final NavigationView navView;
     public final RecyclerView navRecycler;
 
-    public DrawerBaseBinding(Object obj, View view, int i2,
+    public DrawerBaseBinding(Object bindingComponent, View root, int localFieldCount,
                              View contentMain,
                              DrawerLayout drawer,
                              NavigationView navView,
                              RecyclerView navRecycler
     ) {
-        super(obj, view, i2);
+        super(bindingComponent, root, localFieldCount);
         this.contentMain = contentMain;
         this.drawer = drawer;
         this.navView = navView;

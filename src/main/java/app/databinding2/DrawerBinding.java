@@ -91,7 +91,7 @@ public class DrawerBinding extends DrawerBaseBinding {
         switch (variableId) {
             case 1 : {
                 // The variable is only type-checked; this layout binds nothing from it.
-                HomePresenter mainView = (HomePresenter) variable;
+                HomePresenter homePresenter = (HomePresenter) variable;
                 return true;
             }
             default: return false;

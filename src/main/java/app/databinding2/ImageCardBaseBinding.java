@@ -14,13 +14,13 @@ public abstract class ImageCardBaseBinding extends ViewDataBinding {
 
     public final ConstraintLayout root;
 
-    public ImageCardBaseBinding(Object obj, View view, int i2,
+    public ImageCardBaseBinding(Object bindingComponent, View root, int localFieldCount,
                                 ImageView imageView2,
                                 ImageView imageView3,
-                                ConstraintLayout root,
+                                ConstraintLayout rootLayout,
                                 TextView textView2,
                                 TextView textView3) {
-        super(obj, view, i2);
-        this.root = root;
+        super(bindingComponent, root, localFieldCount);
+        this.root = rootLayout;
     }
 }

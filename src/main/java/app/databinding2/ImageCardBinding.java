@@ -91,7 +91,7 @@ public class ImageCardBinding extends ImageCardBaseBinding {
         switch (variableId) {
             case 1 : {
                 // The variable is only type-checked; this layout binds nothing from it.
-                StoreViewModel childViewModel = (StoreViewModel) variable;
+                StoreViewModel storeViewModel = (StoreViewModel) variable;
                 return true;
             }
             default: return false;

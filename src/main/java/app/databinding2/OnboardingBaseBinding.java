@@ -26,13 +26,13 @@ public abstract class OnboardingBaseBinding extends ViewDataBinding {
     public final RelativeLayout slideRoot;
     public final TextView nextText;
 
-    public OnboardingBaseBinding(Object obj, View view, int i2,
+    public OnboardingBaseBinding(Object bindingComponent, View root, int localFieldCount,
                                  WormDotsIndicator indicator,
                                  IntroViewPager introPager,
                                  RelativeLayout slideRoot,
                                  TextView nextText
     ) {
-        super(obj, view, i2);
+        super(bindingComponent, root, localFieldCount);
         this.indicator = indicator;
         this.introPager = introPager;
         this.slideRoot = slideRoot;

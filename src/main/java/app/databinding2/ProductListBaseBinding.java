@@ -16,13 +16,13 @@ public abstract class ProductListBaseBinding extends ViewDataBinding {
     public final RecyclerView cartRecycler;
     public final View toolView;
 
-    public ProductListBaseBinding(Object obj, View view, int i2,
+    public ProductListBaseBinding(Object bindingComponent, View root, int localFieldCount,
                                   LinearLayout container,
                                   RecyclerView cartRecycler,
-                                  View view2) {
-        super(obj, view, i2);
+                                  View toolView) {
+        super(bindingComponent, root, localFieldCount);
         this.container = container;
         this.cartRecycler = cartRecycler;
-        this.toolView = view2;
+        this.toolView = toolView;
     }
 }

@@ -16,13 +16,13 @@ public abstract class TabsBaseBinding extends ViewDataBinding {
     public final View toolView;
     public final ViewPager viewPager;
 
-    public TabsBaseBinding(Object obj, View view, int i2,
+    public TabsBaseBinding(Object bindingComponent, View root, int localFieldCount,
                            TabLayout tabLayout,
-                           View view2,
+                           View toolView,
                            ViewPager viewPager) {
-        super(obj, view, i2);
+        super(bindingComponent, root, localFieldCount);
         this.tabLayout = tabLayout;
-        this.toolView = view2;
+        this.toolView = toolView;
         this.viewPager = viewPager;
     }
 }

@@ -11,8 +11,8 @@ public abstract class ToolbarBaseBinding extends ViewDataBinding {
 
     public final View root;
 
-    public ToolbarBaseBinding(Object obj, View view, int i2, View view2) {
-        super(obj, view, i2);
-        this.root = view2;
+    public ToolbarBaseBinding(Object bindingComponent, View root, int localFieldCount, View toolView) {
+        super(bindingComponent, root, localFieldCount);
+        this.root = toolView;
     }
 }
