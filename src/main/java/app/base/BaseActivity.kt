@@ -49,8 +49,8 @@ abstract class BaseActivity<T:ViewDataBinding,V:ListenerViewModel<*>>:AppCompatA
         overridePendingTransition(R.anim.slide_from_left, R.anim.slide_to_right);
     }
 
-    public override fun onCreate(bundle: Bundle?) {
-       super.onCreate(bundle)
+    public override fun onCreate(savedInstanceState: Bundle?) {
+       super.onCreate(savedInstanceState)
         // The binding must exist before the view model is set on it. Setting lifecycleOwner lets
         // LiveData-backed expressions refresh while this activity is active.
         binding  = DataBindingUtil.setContentView(this, getLayoutId())

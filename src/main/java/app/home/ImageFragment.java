@@ -31,9 +31,9 @@ public final class ImageFragment extends Fragment {
         }
         ImageFragment fragment = new ImageFragment();
         fragment.imageName = image;
-        Bundle it = new Bundle();
-        it.putInt("layoutid", layout);
-        fragment.setArguments(it);
+        Bundle args = new Bundle();
+        args.putInt("layoutid", layout);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -64,11 +64,11 @@ public final class ImageFragment extends Fragment {
         }
 
         // Inflates without attaching, so the container only supplies layout params.
-        View views = inflater.inflate(layoutId, container, false);
-        View imageView =  views.findViewById(R.id.img);
+        View rootView = inflater.inflate(layoutId, container, false);
+        View imageView =  rootView.findViewById(R.id.img);
         ImageView img = (ImageView)imageView;
 
         Log.e("dfsfsafsafg", "IMAGE " + imageName);
-        return views;
+        return rootView;
     }
 }

@@ -12,9 +12,9 @@ public final class IntroPresenter extends ListenerViewModel<SlideControls>
      * Forwards to the attached listener; when getListener returns null, the press is dropped.
      */
     public final void goNext() {
-        SlideControls it = getListener();
-        if (it != null) {
-            it.next();
+        SlideControls controls = getListener();
+        if (controls != null) {
+            controls.next();
         }
     }
 

@@ -63,19 +63,19 @@ public final class CategoryDetailAdapter extends RecyclerView.Adapter<CategoryDe
         holder.increaseButton.setOnClickListener(view -> {
             // Reads the shared string, not the item, so clicks change only the shown count, e.g.
             // "3" becomes "4".
-            int temp = Integer.parseInt(quantity[0]);
-            temp += 1;
-            quantity[0] = String.valueOf(temp);
+            int count = Integer.parseInt(quantity[0]);
+            count += 1;
+            quantity[0] = String.valueOf(count);
             holder.quantityText.setText(quantity[0]);
         });
         holder.decreaseButton.setOnClickListener(view -> {
-            int temp = Integer.parseInt(quantity[0]);
+            int count = Integer.parseInt(quantity[0]);
 
             // Decreasing stops at one: 2 becomes 1, and further presses keep 1, so the stepper
             // never shows zero.
-            if (temp > 1) {
-                temp -= 1;
-                quantity[0] = String.valueOf(temp);
+            if (count > 1) {
+                count -= 1;
+                quantity[0] = String.valueOf(count);
                 holder.quantityText.setText(quantity[0]);
             }
         });

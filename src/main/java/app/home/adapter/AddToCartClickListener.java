@@ -10,7 +10,7 @@ public final class AddToCartClickListener implements View.OnClickListener {
      * Switches the row to the added state and starts the shown quantity at 1.
      */
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         holder.addedCartLayout.setVisibility(View.VISIBLE);
         // addedCartLayout and addCartLayout must exist; only qtyView is null-checked.
         View cartLayout = holder.addCartLayout;

@@ -62,8 +62,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
             throw new NullPointerException("holder");
         }
         // position must be within items, or get throws.
-        Object item = this.items.get(position);
-        CategoryItem catItem = (CategoryItem)item;
+        CategoryItem catItem = this.items.get(position);
 
         TextView nameView = holder.nameView;
         if (nameView == null) {

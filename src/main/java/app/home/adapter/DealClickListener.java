@@ -14,9 +14,8 @@ public final class DealClickListener implements View.OnClickListener {
     public final int position;
 
     @Override
-    public final void onClick(View it) {
-        Toast.makeText(this.holder.adapter.context, (CharSequence) String.valueOf(
-                position), 0).show();
+    public final void onClick(View view) {
+        Toast.makeText(this.holder.adapter.context, String.valueOf(position), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.home.adapter;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,8 +52,7 @@ public final class DealsAdapter extends RecyclerView.Adapter {
             throw new NullPointerException("holder");
         }
 
-        Object item = this.items.get(position);
-       CategoryItem dealItem = (CategoryItem)item;
+        CategoryItem dealItem = this.items.get(position);
 
         TextView textView = holder.nameView;
         if (textView != null) {
@@ -61,9 +61,9 @@ public final class DealsAdapter extends RecyclerView.Adapter {
 
         textView = holder.oldPriceView;
         if (textView != null) {
-            // 16 is Paint.STRIKE_THRU_FLAG, so the old price is drawn struck through. This call
+            // The old price is drawn struck through. This call
             // replaces any other paint flags.
-            textView.setPaintFlags(16);
+            textView.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         textView = holder.oldPriceView;
@@ -104,16 +104,16 @@ public final class DealsAdapter extends RecyclerView.Adapter {
         // A quantity of "0" shows the add-to-cart control and hides the added one. Any other
         // value, null included, does the reverse.
         if ("0".equals(dealItem.quantity)) {
-            holder.addCartLayout.setVisibility(0);
+            holder.addCartLayout.setVisibility(View.VISIBLE);
             view = holder.addedCartLayout;
         } else {
             view = holder.addedCartLayout;
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             view = holder.addCartLayout;
         }
 
-        // 8 is View.GONE and 0 is View.VISIBLE; whichever layout view now points to is hidden.
-        view.setVisibility(8);
+        // Whichever layout view now points to is hidden.
+        view.setVisibility(View.GONE);
         // Listeners are set again on every bind, replacing those from the row this holder showed
         // before.
         holder.addCartLayout.setOnClickListener(new AddToCartClickListener(holder));

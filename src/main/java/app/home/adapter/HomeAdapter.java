@@ -27,7 +27,7 @@ import app.intro.transform.PageTransformer;
 
 /**
  * This adapter defined the RecyclerView which is the main component of the View in HomeFragment
- * @param recycleritemType represnt the List of all the sections in the view
+ * @param sections represnt the List of all the sections in the view
  */
 
 public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -40,9 +40,9 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Both arguments must be non-null. The list is kept as given, and the fragment manager is
      * handed to banner rows.
      */
-    public HomeAdapter(ArrayList<MainSection> recycleritemType, FragmentManager fragmentManager)
+    public HomeAdapter(ArrayList<MainSection> sections, FragmentManager fragmentManager)
     {
-        if (recycleritemType == null) {
+        if (sections == null) {
             throw new NullPointerException("recycleritemType");
         }
 
@@ -50,7 +50,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             throw new NullPointerException("fragmentManager");
         }
 
-        this.items = recycleritemType;
+        this.items = sections;
         this.fragmentManager = fragmentManager;
 
     }
@@ -62,7 +62,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public int getItemViewType(int position) {
 
         Log.e("fsfsfgsg", "getItemViewType " + position + this.toString());
-        MainSection.MainSectionType sectionType = ((MainSection)items.get(position)).type;
+        MainSection.MainSectionType sectionType = items.get(position).type;
         int viewType;
         switch(sectionType) {
             case TOP_BANNER:
@@ -96,18 +96,18 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        View v;
+        View view;
         switch(viewType) {
             case 0:
-                v = LayoutInflater.from(parent.getContext()).inflate(R.layout.selected_prod_offer_adapter, parent, false);
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.selected_prod_offer_adapter, parent, false);
                 return new BannerViewHolder
-                    (v,this.fragmentManager);
+                    (view,this.fragmentManager);
             case 1:
-                v = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_deals_offers, parent, false);
-                return new HomeAdapter.DealsViewHolder(v);
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_deals_offers, parent, false);
+                return new HomeAdapter.DealsViewHolder(view);
             case 2:
-                v = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_categories, parent, false);
-                return new HomeAdapter.CategoriesViewHolder(v);
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_categories, parent, false);
+                return new HomeAdapter.CategoriesViewHolder(view);
             // Reached for view type -1, a section type with no layout here.
             default:
                 throw new NullPointerException();
@@ -149,21 +149,20 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             list.add(new CategoryItem("Snacks Items", R.drawable.cat_img_09));
 
             this.categoryAdapter= new CategoryAdapter(context, list);
-            View rv = view.findViewById(R.id.category_rv);
-            RecyclerView categoryList = (RecyclerView)rv;
+            RecyclerView categoryList = view.findViewById(R.id.category_rv);
             // Three columns, so the nine categories fill three rows.
             RecyclerView.LayoutManager layoutManager = new GridLayoutManager(view.getContext(), 3);
             categoryList.setLayoutManager(layoutManager);
-            // 0 is DividerItemDecoration.HORIZONTAL and 1 is VERTICAL. Each divider gets its own
+            // One divider for each orientation. Each divider gets its own
             // drawable, and a missing drawable throws.
-            DividerItemDecoration horizontalDivider = new DividerItemDecoration(view.getContext(), 0);
+            DividerItemDecoration horizontalDivider = new DividerItemDecoration(view.getContext(), DividerItemDecoration.HORIZONTAL);
             Drawable horizontalLine = ContextCompat.getDrawable(view.getContext(), R.drawable.horizondal_divider_line);
             if (horizontalLine == null) {
                 throw new NullPointerException();
             }
 
             horizontalDivider.setDrawable(horizontalLine);
-            DividerItemDecoration verticalDivider = new DividerItemDecoration(view.getContext(), 1);
+            DividerItemDecoration verticalDivider = new DividerItemDecoration(view.getContext(), DividerItemDecoration.VERTICAL);
             Drawable verticalLine = ContextCompat.getDrawable(view.getContext(), R.drawable.veritical_divider_line);
             if (verticalLine == null) {
                 throw new NullPointerException();
@@ -198,8 +197,8 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
               throw new NullPointerException("fragmentManager");
           }
 
-          this.pager = (IntroViewPager) view.findViewById(R.id.view_pager);
-          this.indicator = (WormDotsIndicator) view.findViewById(R.id.indicator);
+          this.pager = view.findViewById(R.id.view_pager);
+          this.indicator = view.findViewById(R.id.indicator);
            if (pager == null) {
                throw new NullPointerException();
            }
@@ -241,22 +240,21 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             list.add(new CategoryItem("Hamam Soap(75g)", com.galveza.ordernear.R.drawable
                     .deal_pro_04, "", "5%", "500", "495", "1"));
             this.dealsAdapter = new DealsAdapter(context, list);
-            View dealsView = view.findViewById(R.id.deals_offers_rv);
-            RecyclerView rv = (RecyclerView)dealsView;
-            // 0 is LinearLayoutManager.HORIZONTAL, so deals scroll sideways; false keeps normal
+            RecyclerView dealsList = view.findViewById(R.id.deals_offers_rv);
+            // HORIZONTAL makes the deals scroll sideways; false keeps normal
             // item order.
-            RecyclerView.LayoutManager layoutmanager = new LinearLayoutManager(view.getContext(), 0, false);
-            rv.setLayoutManager(layoutmanager);
-            rv.setAdapter(this.dealsAdapter);
-            rv.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(view.getContext(), R.anim.bottom_sacle_anim));
-            RecyclerView.Adapter adapter = rv.getAdapter();
+            RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(view.getContext(), LinearLayoutManager.HORIZONTAL, false);
+            dealsList.setLayoutManager(layoutManager);
+            dealsList.setAdapter(this.dealsAdapter);
+            dealsList.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(view.getContext(), R.anim.bottom_sacle_anim));
+            RecyclerView.Adapter adapter = dealsList.getAdapter();
             if (adapter != null) {
-                rv.setAdapter(this.dealsAdapter);
+                dealsList.setAdapter(this.dealsAdapter);
             }
 
             // Starts the layout animation on the next layout pass, after the adapter and animation
             // are both set.
-            rv.scheduleLayoutAnimation();
+            dealsList.scheduleLayoutAnimation();
         }
 
         public DealsAdapter dealsAdapter;

@@ -22,12 +22,12 @@ public final class IntroPageListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
         WormDotsIndicator indicator = host.indicator;
         if (indicator != null) {
             indicator.setViewPager(viewPager);
@@ -38,7 +38,7 @@ public final class IntroPageListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
  }

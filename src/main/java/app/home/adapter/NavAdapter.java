@@ -39,21 +39,21 @@ public final class NavAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        NavAdapter.NavViewHolder holder1 = (NavAdapter.NavViewHolder) holder;
+        NavAdapter.NavViewHolder navHolder = (NavAdapter.NavViewHolder) holder;
         if (holder == null) {
             Intrinsics.checkParameterIsNotNull(null, "holder");
             throw null;
         } else {
-            Object obj = this.navList.get(position);
-            Intrinsics.checkExpressionValueIsNotNull(obj, "navList.get(position)");
-            MenuItem menu = (MenuItem) obj;
+            Object item = this.navList.get(position);
+            Intrinsics.checkExpressionValueIsNotNull(item, "navList.get(position)");
+            MenuItem menu = (MenuItem) item;
             NavAdapter.OnItemClickListener listener = this.listener;
             if (listener != null) {
-                holder1.navText.setText(menu.name);
+                navHolder.navText.setText(menu.name);
 
-                Glide.with(holder1.itemView).load(Integer.valueOf(menu.iconRes)).into(holder1.navImage);
+                Glide.with(navHolder.itemView).load(Integer.valueOf(menu.iconRes)).into(navHolder.navImage);
 
-                holder1.mainLayout.setOnClickListener((View.OnClickListener)(new NavClickListener(listener, menu, position)));
+                navHolder.mainLayout.setOnClickListener((View.OnClickListener)(new NavClickListener(listener, menu, position)));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("onItemClickListener");
                 throw null;
@@ -71,14 +71,14 @@ public final class NavAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewHolder, int viewType) {
-        if (viewHolder == null) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (parent == null) {
             Intrinsics.checkParameterIsNotNull(null, "parent");
             throw null;
         } else {
             // attachToRoot is false because RecyclerView adds the row itself. The parent is still
             // passed so the row's layout params are resolved against it.
-            View view = LayoutInflater.from(viewHolder.getContext()).inflate(R.layout.adapter_nav, viewHolder, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_nav, parent, false);
             Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(pare…apter_nav, parent, false)");
             return (RecyclerView.ViewHolder) (new NavAdapter.NavViewHolder(view));
         }

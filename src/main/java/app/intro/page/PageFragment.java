@@ -24,9 +24,9 @@ public final class PageFragment extends Fragment {
      */
     public final PageFragment newInstance(int layoutId) {
         PageFragment fragment = new PageFragment();
-        Bundle b = new Bundle();
-        b.putInt("layoutid", layoutId);
-        fragment.setArguments(b);
+        Bundle args = new Bundle();
+        args.putInt("layoutid", layoutId);
+        fragment.setArguments(args);
         return fragment;
     }
 

@@ -66,14 +66,14 @@ public final class StoreAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         if (viewHolder == null) {
             Intrinsics.checkParameterIsNotNull(null, "holder");
             throw null;
         }
-        Object obj = this.categories.get(i);
-        Intrinsics.checkExpressionValueIsNotNull(obj, "catListDetails[position]");
-        CategoryItem catItem = (CategoryItem) obj;
+        Object item = this.categories.get(position);
+        Intrinsics.checkExpressionValueIsNotNull(item, "catListDetails[position]");
+        CategoryItem catItem = (CategoryItem) item;
         // Loads the item's image URL into this row's image view, using the row view as context.
         Glide.with(viewHolder.itemView).load(catItem.imageUrl).into(((StoreViewHolder) viewHolder).image);
         ((StoreViewHolder) viewHolder).name.setText(catItem.name);
@@ -81,12 +81,12 @@ public final class StoreAdapter extends RecyclerView.Adapter {
         if (ratingBar != null) {
             // When the row has a rating bar, the item's rating must be non-null; a null rating
             // ends binding with a throw.
-            Float f = catItem.rating;
-            if (f == null) {
+            Float rating = catItem.rating;
+            if (rating == null) {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            ratingBar.setRating(f);
+            ratingBar.setRating(rating);
         }
         TextView time = ((StoreViewHolder) viewHolder).time;
         if (time != null) {
@@ -96,26 +96,26 @@ public final class StoreAdapter extends RecyclerView.Adapter {
         if (address != null) {
             address.setText(catItem.address);
         }
-        ((StoreViewHolder) viewHolder).mainLayout.setOnClickListener(new StoreClickListener((StoreViewHolder) viewHolder, i));
+        ((StoreViewHolder) viewHolder).mainLayout.setOnClickListener(new StoreClickListener((StoreViewHolder) viewHolder, position));
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        if (viewGroup == null) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (parent == null) {
             Intrinsics.checkParameterIsNotNull(null, "parent");
             throw null;
         }
         View view;
-        String str;
+        String message;
         // "list" selects the list layout, anything else the grid layout
         if (Intrinsics.areEqual(this.layoutType, "list")) {
-            view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_store_list, viewGroup, false);
-            str = "LayoutInflater.from(pare\u2026tore_list, parent, false)";
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_store_list, parent, false);
+            message = "LayoutInflater.from(pare\u2026tore_list, parent, false)";
         } else {
-            view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_store_grid, viewGroup, false);
-            str = "LayoutInflater.from(pare\u2026tore_grid, parent, false)";
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_store_grid, parent, false);
+            message = "LayoutInflater.from(pare\u2026tore_grid, parent, false)";
         }
-        Intrinsics.checkExpressionValueIsNotNull(view, str);
+        Intrinsics.checkExpressionValueIsNotNull(view, message);
         // viewItem only ever holds the most recently created row view; each holder keeps its own
         // view.
         this.viewItem = view;
@@ -137,13 +137,13 @@ public final class StoreAdapter extends RecyclerView.Adapter {
      * Both arguments are required. A null list or a null layout type stops construction with a
      * throw.
      */
-    public StoreAdapter(ArrayList<CategoryItem> arrayList, String str) {
-        if (arrayList == null) {
+    public StoreAdapter(ArrayList<CategoryItem> catListDetails, String layoutType) {
+        if (catListDetails == null) {
             Intrinsics.checkParameterIsNotNull(null, "catListDetails");
             throw null;
-        } else if (str != null) {
-            this.categories = arrayList;
-            this.layoutType = str;
+        } else if (layoutType != null) {
+            this.categories = catListDetails;
+            this.layoutType = layoutType;
         } else {
             Intrinsics.checkParameterIsNotNull(null, "layoutManager");
             throw null;

@@ -13,15 +13,15 @@ public final class StoreClickListener implements View.OnClickListener {
     public final StoreAdapter.StoreViewHolder viewHolder;
     public final int position;
 
-    public StoreClickListener(StoreAdapter.StoreViewHolder viewHolder, int i) {
+    public StoreClickListener(StoreAdapter.StoreViewHolder viewHolder, int position) {
         this.viewHolder = viewHolder;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
     public final void onClick(View view) {
-        View view2 = this.viewHolder.itemView;
-        Intrinsics.checkExpressionValueIsNotNull(view2, "itemView");
-        Toast.makeText(view2.getContext(), String.valueOf(this.position), Toast.LENGTH_SHORT).show();
+        View itemView = this.viewHolder.itemView;
+        Intrinsics.checkExpressionValueIsNotNull(itemView, "itemView");
+        Toast.makeText(itemView.getContext(), String.valueOf(this.position), Toast.LENGTH_SHORT).show();
     }
 }

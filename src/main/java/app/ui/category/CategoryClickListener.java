@@ -45,10 +45,10 @@ public final class CategoryClickListener implements View.OnClickListener {
                 RecyclerView recyclerView = ((CategoryFragment) this.fragment).getRecyclerView();
                 View rootView = (View) this.view;
                 Intrinsics.checkExpressionValueIsNotNull(rootView, "itemView");
-                recyclerView.setLayoutManager(new LinearLayoutManager(rootView.getContext(), 1, false));
+                recyclerView.setLayoutManager(new LinearLayoutManager(rootView.getContext(), LinearLayoutManager.VERTICAL, false));
                 View dividerRoot = (View) this.view;
                 Intrinsics.checkExpressionValueIsNotNull(dividerRoot, "itemView");
-                DividerItemDecoration divider = new DividerItemDecoration(dividerRoot.getContext(), 1);
+                DividerItemDecoration divider = new DividerItemDecoration(dividerRoot.getContext(), DividerItemDecoration.VERTICAL);
                 View drawableRoot = (View) this.view;
                 Intrinsics.checkExpressionValueIsNotNull(drawableRoot, "itemView");
                 Drawable drawable = ContextCompat.getDrawable(drawableRoot.getContext(), R.drawable.veritical_divider_line);
@@ -60,16 +60,16 @@ public final class CategoryClickListener implements View.OnClickListener {
                     ((CategoryFragment) this.fragment).getRecyclerView().setAdapter(((Ref.ObjectRef<CategoryDetailAdapter>) this.holder).element);
                     View listIconRoot = (View) this.view;
                     Intrinsics.checkExpressionValueIsNotNull(listIconRoot, "itemView");
-                    ImageView listIcon = (ImageView) listIconRoot.findViewById(R.id.list_id);
+                    ImageView listIcon = listIconRoot.findViewById(R.id.list_id);
                     Intrinsics.checkExpressionValueIsNotNull(listIcon, "itemView.list_id");
-                    // 8 is View.GONE and 0 is View.VISIBLE. In list mode the list icon hides and
+                    // In list mode the list icon hides and
                     // the grid icon shows, so the user can switch back.
-                    listIcon.setVisibility(8);
+                    listIcon.setVisibility(View.GONE);
                     View gridIconRoot = (View) this.view;
                     Intrinsics.checkExpressionValueIsNotNull(gridIconRoot, "itemView");
-                    ImageView gridIcon = (ImageView) gridIconRoot.findViewById(R.id.grid_ic);
+                    ImageView gridIcon = gridIconRoot.findViewById(R.id.grid_ic);
                     Intrinsics.checkExpressionValueIsNotNull(gridIcon, "itemView.grid_ic");
-                    gridIcon.setVisibility(0);
+                    gridIcon.setVisibility(View.VISIBLE);
                     return;
                 }
                 // By now the layout manager and the holder's adapter have already been replaced,
@@ -90,9 +90,9 @@ public final class CategoryClickListener implements View.OnClickListener {
         gridRecyclerView.setLayoutManager(new GridLayoutManager(gridRoot.getContext(), 2));
         View horizontalDividerRoot = (View) this.view;
         Intrinsics.checkExpressionValueIsNotNull(horizontalDividerRoot, "itemView");
-        // The grid gets two decorations, built with 0 and 1 and paired with the horizontal and
-        // vertical drawables. The list gets only the one built with 1.
-        DividerItemDecoration horizontalDivider = new DividerItemDecoration(horizontalDividerRoot.getContext(), 0);
+        // The grid gets two decorations, HORIZONTAL and VERTICAL, paired with the horizontal and
+        // vertical drawables. The list gets only the VERTICAL one.
+        DividerItemDecoration horizontalDivider = new DividerItemDecoration(horizontalDividerRoot.getContext(), DividerItemDecoration.HORIZONTAL);
         View horizontalDrawableRoot = (View) this.view;
         Intrinsics.checkExpressionValueIsNotNull(horizontalDrawableRoot, "itemView");
         Drawable horizontalDrawable = ContextCompat.getDrawable(horizontalDrawableRoot.getContext(), R.drawable.horizondal_divider_line);
@@ -100,7 +100,7 @@ public final class CategoryClickListener implements View.OnClickListener {
             horizontalDivider.setDrawable(horizontalDrawable);
             View verticalDividerRoot = (View) this.view;
             Intrinsics.checkExpressionValueIsNotNull(verticalDividerRoot, "itemView");
-            DividerItemDecoration verticalDivider = new DividerItemDecoration(verticalDividerRoot.getContext(), 1);
+            DividerItemDecoration verticalDivider = new DividerItemDecoration(verticalDividerRoot.getContext(), DividerItemDecoration.VERTICAL);
             View verticalDrawableRoot = (View) this.view;
             Intrinsics.checkExpressionValueIsNotNull(verticalDrawableRoot, "itemView");
             Drawable verticalDrawable = ContextCompat.getDrawable(verticalDrawableRoot.getContext(), R.drawable.veritical_divider_line);
@@ -112,16 +112,16 @@ public final class CategoryClickListener implements View.OnClickListener {
                 ((CategoryFragment) this.fragment).getRecyclerView().setAdapter(((Ref.ObjectRef<CategoryDetailAdapter>) this.holder).element);
                 View hiddenGridRoot = (View) this.view;
                 Intrinsics.checkExpressionValueIsNotNull(hiddenGridRoot, "itemView");
-                ImageView gridIconToHide = (ImageView) hiddenGridRoot.findViewById(R.id.grid_ic);
+                ImageView gridIconToHide = hiddenGridRoot.findViewById(R.id.grid_ic);
                 Intrinsics.checkExpressionValueIsNotNull(gridIconToHide, "itemView.grid_ic");
                 // Grid mode hides the grid icon with View.GONE and shows the list icon with
                 // View.VISIBLE, the mirror of mode 1.
-                gridIconToHide.setVisibility(8);
+                gridIconToHide.setVisibility(View.GONE);
                 View shownListRoot = (View) this.view;
                 Intrinsics.checkExpressionValueIsNotNull(shownListRoot, "itemView");
-                ImageView listIconToShow = (ImageView) shownListRoot.findViewById(R.id.list_id);
+                ImageView listIconToShow = shownListRoot.findViewById(R.id.list_id);
                 Intrinsics.checkExpressionValueIsNotNull(listIconToShow, "itemView.list_id");
-                listIconToShow.setVisibility(0);
+                listIconToShow.setVisibility(View.VISIBLE);
                 return;
             }
             Intrinsics.throwNpe();

@@ -32,8 +32,8 @@ public final class CategoryFragment extends Fragment {
 	public HashMap viewCache;
 
 	@Override
-	public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		if (layoutInflater == null) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		if (inflater == null) {
 			Intrinsics.checkParameterIsNotNull(null, "inflater");
 			throw null;
 		}
@@ -44,9 +44,9 @@ public final class CategoryFragment extends Fragment {
 		this.layoutId = arguments != null ? Integer.valueOf(arguments.getInt("layoutid", -1)) : 0;
 		Integer layout = this.layoutId;
 		if (layout != null) {
-			View itemView = layoutInflater.inflate(layout.intValue(), viewGroup, false);
+			View itemView = inflater.inflate(layout.intValue(), container, false);
 			Intrinsics.checkExpressionValueIsNotNull(itemView, "itemView");
-			RecyclerView foundRecyclerView = (RecyclerView) itemView.findViewById(R.id.cat_details_rv);
+			RecyclerView foundRecyclerView = itemView.findViewById(R.id.cat_details_rv);
 			Intrinsics.checkExpressionValueIsNotNull(foundRecyclerView, "itemView.cat_details_rv");
 			this.recyclerView = foundRecyclerView;
 			// The same holder is handed to both click listeners, which put a fresh adapter into it
@@ -56,11 +56,10 @@ public final class CategoryFragment extends Fragment {
 			adapterRef.element = new CategoryDetailAdapter(products, "list");
 			RecyclerView layoutTarget = this.recyclerView;
 			if (layoutTarget != null) {
-				itemView.getContext();
-				// Orientation 1 is vertical and the list is not reversed. CategoryClickListener
+				// A vertical list, not reversed. CategoryClickListener
 				// mode 1 repeats this setup.
-				layoutTarget.setLayoutManager(new LinearLayoutManager(itemView.getContext(), 1, false));
-				DividerItemDecoration divider = new DividerItemDecoration(itemView.getContext(), 1);
+				layoutTarget.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.VERTICAL, false));
+				DividerItemDecoration divider = new DividerItemDecoration(itemView.getContext(), DividerItemDecoration.VERTICAL);
 				Drawable drawable = ContextCompat.getDrawable(itemView.getContext(), R.drawable.veritical_divider_line);
 				// A missing divider drawable ends in an exception, so the view is only returned
 				// when the drawable loads.
@@ -100,9 +99,9 @@ public final class CategoryFragment extends Fragment {
 	@Override
 	public void onDestroyView() {
 		super.onDestroyView();
-		HashMap hashMap = this.viewCache;
-		if (hashMap != null) {
-			hashMap.clear();
+		HashMap viewCache = this.viewCache;
+		if (viewCache != null) {
+			viewCache.clear();
 		}
 	}
 

@@ -9,9 +9,9 @@ abstract class DotsScrollHandler {
     var selectedPosition = -1
     var nextPosition = -1
 
-    fun onPageScrolled(positionPos: Int, positionOffset: Float)
+    fun onPageScrolled(pagePosition: Int, positionOffset: Float)
     {
-        var position = positionPos + positionOffset
+        var position = pagePosition + positionOffset
 
         // This works only when this object is a WormDotsIndicator.PageScrollHandler. It evaluates
         // as dots.size minus 1, the last index as a float.
@@ -32,13 +32,13 @@ abstract class DotsScrollHandler {
         val percent=position%1
 
 
-        val startPinImage = ((this as WormDotsIndicator.PageScrollHandler).indicator!!.dots[startPosition] as ImageView).parent as ViewGroup
-        val leftDotPosition = startPinImage.left.toFloat()
+        val startDotParent = ((this as WormDotsIndicator.PageScrollHandler).indicator!!.dots[startPosition] as ImageView).parent as ViewGroup
+        val leftDotPosition = startDotParent.left.toFloat()
 
-        val rightDotPosition = ((this as WormDotsIndicator.PageScrollHandler).indicator!!.dots[
+        val nextDotParent = ((this as WormDotsIndicator.PageScrollHandler).indicator!!.dots[
                 if (nextPosition == -1)  startPosition else  nextPosition] as ImageView)
             .parent as ViewGroup
-        val nextDotLeftPosition = rightDotPosition.left.toFloat()
+        val nextDotLeftPosition = nextDotParent.left.toFloat()
 
         val dotsRangePosition: Float
         val start: Float

@@ -34,27 +34,27 @@ public final class CategoryListFragment extends Fragment {
         View itemView = inflater.inflate(layoutId, container, false);
         recyclerView = (RecyclerView) itemView.findViewById(R.id.store_rv);
         // Holds the current adapter so the view mode listeners can replace it
-        StoreAdapter[] mAdapter = new StoreAdapter[1];
+        StoreAdapter[] adapterRef = new StoreAdapter[1];
         ArrayList<CategoryItem> categoryStore = SampleData.INSTANCE.getStores();
-        mAdapter[0] = new StoreAdapter(categoryStore, "list");
+        adapterRef[0] = new StoreAdapter(categoryStore, "list");
 
         recyclerView.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.VERTICAL, false));
         // The starting list uses one divider between rows, the same as the list branch of the view
         // mode listener.
-        DividerItemDecoration horizondal = new DividerItemDecoration(itemView.getContext(), LinearLayoutManager.VERTICAL);
+        DividerItemDecoration divider = new DividerItemDecoration(itemView.getContext(), LinearLayoutManager.VERTICAL);
         Drawable drawable = ContextCompat.getDrawable(itemView.getContext(), R.drawable.veritical_divider_line);
         // A missing divider drawable throws here, before it reaches DividerItemDecoration.
         if (drawable == null) {
             throw new NullPointerException();
         }
-        horizondal.setDrawable(drawable);
-        recyclerView.addItemDecoration(horizondal);
-        recyclerView.setAdapter(mAdapter[0]);
+        divider.setDrawable(drawable);
+        recyclerView.addItemDecoration(divider);
+        recyclerView.setAdapter(adapterRef[0]);
 
         // Mode 0 switches to grid and mode 1 to list. Both listeners share the adapter slot and
         // root view.
-        itemView.findViewById(R.id.grid_ic).setOnClickListener(new ViewModeClickListener(0, this, mAdapter, itemView));
-        itemView.findViewById(R.id.list_id).setOnClickListener(new ViewModeClickListener(1, this, mAdapter, itemView));
+        itemView.findViewById(R.id.grid_ic).setOnClickListener(new ViewModeClickListener(0, this, adapterRef, itemView));
+        itemView.findViewById(R.id.list_id).setOnClickListener(new ViewModeClickListener(1, this, adapterRef, itemView));
         return itemView;
     }
 

@@ -79,15 +79,15 @@ public final class ViewModeClickListener implements View.OnClickListener {
             fragment.getRecyclerView().setLayoutManager(
                     new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.VERTICAL, false));
             // Same single row divider as the fragment's first list setup.
-            DividerItemDecoration horizondal =
+            DividerItemDecoration divider =
                     new DividerItemDecoration(itemView.getContext(), LinearLayoutManager.VERTICAL);
             Drawable drawable = ContextCompat.getDrawable(itemView.getContext(), R.drawable.veritical_divider_line);
             if (drawable == null) {
                 throw new NullPointerException();
             }
-            horizondal.setDrawable(drawable);
+            divider.setDrawable(drawable);
             while (fragment.getRecyclerView().getItemDecorationCount() > 0) fragment.getRecyclerView().removeItemDecorationAt(0);
-            fragment.getRecyclerView().addItemDecoration(horizondal);
+            fragment.getRecyclerView().addItemDecoration(divider);
             fragment.getRecyclerView().setAdapter(adapterRef[0]);
             // Mirror of the grid branch: the list icon is hidden and the grid icon shown.
             itemView.findViewById(R.id.list_id).setVisibility(View.GONE);
