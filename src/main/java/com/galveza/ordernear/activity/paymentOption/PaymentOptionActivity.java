@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 /**
  * Payment option screen: a toolbar titled "Payment Option" plus a continue button. The view model
- * is attached with this activity as its PaymentOptionNavigator.
+ * is attached with this activity as its PaymentOptionView.
  */
 public final class PaymentOptionActivity extends BaseActivity<ActivityPaymentOptionBinding, PaymentOptionPresenter> implements PaymentOptionView {
 
@@ -35,7 +35,7 @@ public final class PaymentOptionActivity extends BaseActivity<ActivityPaymentOpt
         // setupToolbar reads this.binding, so it has to follow the assignment above.
         this.setupToolbar();
 
-        // The click handling lives in PaymentOptionClickListener, which is given this activity.
+        // The click handling lives in PaymentClickListener, which is given this activity.
         this.binding.continueButton.setOnClickListener(new PaymentClickListener(this));
     }
 
